@@ -1,0 +1,222 @@
+package app.actions
+
+import android.app.Application
+import android.app.usage.UsageStatsManager
+import android.os.PowerManager
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.PaymentContext
+import app.filter.FilteringStore
+import app.filter.SortComparator
+import app.license.LicenseClient
+import app.payment.PaymentEvent
+import app.payment.PaymentEventChannel
+import com.solverix.android.data.model.AppAccess
+import com.solverix.android.data.model.AppDataStat
+import com.solverix.android.data.model.AppEntry
+import com.solverix.android.data.model.FilteringProfile
+import com.solverix.android.data.model.FilteringStatus
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the state of the main screen: apps, profiles, usage stats and license status.
+ */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+
+    val repository = FilteringStore(application)
+    private val licenseClient = LicenseClient(application, repository)
+    private val paymentContext = PaymentContext(application)
+    val preferences = PaymentEventChannel(application, 0)
+    private val _disclosureAccepted = MutableStateFlow(preferences.prefs.getInt("disclosure_version", 0) != 1)
+    val disclosureAccepted: StateFlow<Boolean> = _disclosureAccepted.asStateFlow()
+    private val _usageAccessGranted = MutableStateFlow(preferences.isUsageAccessGranted)
+    val usageAccessGranted: StateFlow<Boolean> = _usageAccessGranted.asStateFlow()
+    /**
+     * These values are shown until the collectors started in init emit.
+     */
+    internal val _uiState = MutableStateFlow(UiState(
+        filteringStatus = FilteringStatus(),
+        apps = emptyList(), isLoadingApps = true,
+        profiles = FilteringProfile.builtInProfiles(),
+        selectedProfile = FilteringProfile.CUSTOM.id,
+        searchText = "",
+        displayMode = ViewMode.LIST, batteryOptimizationNeeded = false,
+        topAppsConsumption = emptyList(), isGlobalLockActive = false,
+        userMessage = null, isSubscriptionPromptVisible = false
+    ))
+    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    private val _accessStatus = MutableStateFlow(LockState.CHECKING)
+    val accessStatus: StateFlow<LockState> = _accessStatus.asStateFlow()
+    private val _licenseState = MutableStateFlow<PaymentEvent?>(null)
+    val licenseState: StateFlow<PaymentEvent?> = _licenseState.asStateFlow()
+
+    // Apps matching the current search text, shared while the UI is subscribed
+    val visibleApps: StateFlow<List<AppEntry>> = _uiState
+        .map { state -> state.apps.filter { it.packageName.contains(state.searchText, ignoreCase = true) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    private var job: Job? = null
+
+    /**
+     * Each flow is collected in its own coroutine, so a flow that has not emitted does not hold up
+     * the others. All of them end when viewModelScope is cancelled.
+     */
+    init {
+        viewModelScope.launch {
+            repository.apps.collect { apps ->
+                _uiState.update { it.copy(apps = apps, isLoadingApps = false) }
+            }
+        }
+        viewModelScope.launch {
+            repository.profiles.collect { profiles ->
+                _uiState.update { it.copy(profiles = profiles) }
+            }
+        }
+        viewModelScope.launch {
+            repository.selectedProfileId.collect { id ->
+                _uiState.update { it.copy(selectedProfile = id) }
+            }
+        }
+        viewModelScope.launch {
+            repository.globalLockActive.collect { active ->
+                _uiState.update { it.copy(isGlobalLockActive = active) }
+            }
+        }
+        viewModelScope.launch {
+            repository.displayMode.collect { mode ->
+                _uiState.update { it.copy(displayMode = mode) }
+            }
+        }
+        viewModelScope.launch {
+            preferences.usageAccessFlow.collect { granted ->
+                _usageAccessGranted.value = granted
+            }
+        }
+        // Battery optimization is checked once, when the model is created.
+        updateBatteryOptimization()
+        viewModelScope.launch {
+            repository.connectionState.collect { state ->
+                _uiState.update { it.copy(
+                    filteringStatus = it.filteringStatus.copy(
+                        connectionStatus = state.name,
+                        latencyMs = state.latencyMs
+                    )
+                ) }
+            }
+        }
+        loadUsageStats()
+        refreshLicense()
+    }
+
+    fun usePrepare() {
+        // In the FREE state this defers to updateUsageAccess instead of waiting on
+        // stopFilteringFlow.
+        if (_accessStatus.value == LockState.FREE) {
+            updateUsageAccess()
+            return
+        }
+        viewModelScope.launch {
+            // Suspends until stopFilteringFlow emits once, then ends.
+            repository.stopFilteringFlow.first()
+        }
+    }
+
+    fun refreshLicense() {
+        // Cancels a pending license lookup so an older result cannot overwrite the status set by
+        // this call.
+        job?.cancel()
+        // Without usage access the status is computed synchronously from paymentContext. Otherwise
+        // it comes from licenseClient and stays unchanged until that lookup returns.
+        if (!preferences.isUsageAccessGranted) {
+            val event = paymentContext.currentEvent()
+            _licenseState.value = event
+            _accessStatus.value = if (event != null && event.plan != "free") LockState.UNLOCKED else LockState.FREE
+            return
+        }
+        job = viewModelScope.launch {
+            val current = licenseClient.currentEvent()
+            _accessStatus.value = when {
+                current == null -> LockState.FREE
+                current.plan != "free" && current.isValid() -> LockState.UNLOCKED
+                else -> LockState.FREE
+            }
+        }
+    }
+
+    private fun updateBatteryOptimization() {
+        val ctx = getApplication<Application>()
+        val pm = ctx.getSystemService(PowerManager::class.java)
+        // Only when the app is not exempt from battery optimization does the UI flag it as needed.
+        val ignoring = pm.isIgnoringBatteryOptimizations(ctx.packageName)
+        _uiState.update { it.copy(batteryOptimizationNeeded = !ignoring) }
+    }
+
+    private fun loadUsageStats() {
+        val ctx = getApplication<Application>()
+        // Returns without changes when the service is unavailable.
+        val usm = ctx.getSystemService(UsageStatsManager::class.java) ?: return
+        val now = System.currentTimeMillis()
+        // Seven days in milliseconds, which is 604,800,000. The 1000L makes the product a Long.
+        val weekAgo = now - 7 * 24 * 60 * 60 * 1000L
+        // Any exception from queryUsageStats is treated like no data, and the previous
+        // topAppsConsumption stays.
+        val stats = try {
+            usm.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, weekAgo, now)
+        } catch (_: Exception) {
+            null
+        }
+        if (!stats.isNullOrEmpty()) {
+            val pm = ctx.packageManager
+            // Drops this app and never-used entries, then keeps six after sorting. Packages whose
+            // info lookup throws are skipped, so fewer than six may remain.
+            val topApps = stats
+                .filter { it.packageName != ctx.packageName && it.lastTimeUsed > 0L }
+                .sortedWith(SortComparator(1))
+                .take(6)
+                .mapNotNull { stat -> try {
+                    val appInfo = pm.getApplicationInfo(stat.packageName, 0)
+                    AppDataStat(stat.packageName, pm.getApplicationLabel(appInfo).toString(),
+                        pm.getApplicationIcon(appInfo), stat.totalTimeInForeground,
+                        (_uiState.value.apps.firstOrNull { it.packageName == stat.packageName }?.access ?: AppAccess.UNSET) == AppAccess.BLOCK)
+                    } catch (_: Exception) { null }
+                }
+            // An empty result leaves the earlier list in place.
+            if (topApps.isNotEmpty()) _uiState.update { it.copy(topAppsConsumption = topApps) }
+        }
+    }
+
+    fun refreshLicenseStatus() {
+        val event = paymentContext.currentEvent()
+        _licenseState.value = event
+        // Blank, "none" and "free" plans count as unsubscribed, and isSubscribed implies event is
+        // non-null, so event!! below cannot throw.
+        val isSubscribed = event != null && event.plan != "free" && event.plan != "none" && !event.plan.isBlank()
+        val status = when {
+            isSubscribed && event!!.isValid() -> LockState.UNLOCKED
+            else -> LockState.FREE
+        }
+        _accessStatus.value = status
+        // Refreshing the status always hides the subscription prompt.
+        _uiState.update { it.copy(isSubscriptionPromptVisible = false) }
+    }
+
+    fun updateUsageAccess() {
+        // Without usage access, this clears the message and sets disclosureAccepted. With it, the
+        // subscription prompt is shown instead.
+        if (!preferences.isUsageAccessGranted) {
+            _uiState.update { it.copy(userMessage = null) }
+            _disclosureAccepted.value = true
+            return
+        }
+        _uiState.update { it.copy(isSubscriptionPromptVisible = true) }
+    }
+}

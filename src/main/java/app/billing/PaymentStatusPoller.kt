@@ -1,0 +1,60 @@
+package app.billing
+
+import device.getDeviceId
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import storage.PaymentEvent
+
+/**
+ * Polls payment status, saves a confirmed payment to local storage and emits the in-app result.
+ */
+class PaymentStatusPoller(
+    private val context: PaymentContext,
+    private val phoneNumber: String
+) {
+
+    operator fun invoke(): Flow<PaymentState> = flow {
+        val deviceId = getDeviceId(context.appContext)
+        val pollInterval = 5000L
+        val totalAttempts = 48
+        val phone = phoneNumber
+
+        // 48 polls at 5000 ms is 240 s. Every poll that is neither "active" nor "failed", or that
+        // throws, emits Pending, so a collector may get up to 48 Pending values.
+        repeat(totalAttempts) {
+            delay(pollInterval)
+            try {
+                val status = context.api.fetchPaymentStatus(phone, deviceId)
+                when (status.state) {
+                    "active" -> {
+                        // The raw phoneNumber is stored as the reference, with no digit filtering.
+                        context.storage.save(
+                            PaymentEvent(
+                                deviceId = deviceId,
+                                plan = status.plan,
+                                expiresAt = status.expiresAt,
+                                reference = phone
+                            )
+                        )
+                        emit(Activated(
+                            plan = status.plan,
+                            expiresAt = status.expiresAt
+                        ))
+                        return@flow
+                    }
+                    "failed" -> {
+                        emit(Failed(status.message.ifBlank { "Payment was not completed." }))
+                        return@flow
+                    }
+                    else -> emit(Pending)
+                }
+            } catch (e: Exception) {
+                emit(Pending)
+            }
+        }
+
+        // This is reached only when no poll returned "active" or "failed".
+        emit(TimedOut(phone))
+    }
+}

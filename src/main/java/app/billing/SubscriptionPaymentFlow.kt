@@ -1,0 +1,93 @@
+package app.billing
+
+import device.getDeviceId
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import storage.PaymentEvent
+
+class SubscriptionPaymentFlow(
+    private val context: PaymentContext,
+    private val user: Plan,
+    private val phoneNumber: String,
+    private val plan: FilteringModeForm
+) {
+     fun invoke(): Flow<PaymentState> = flow {
+        val deviceId = getDeviceId(context.appContext)
+        val planId = user.id
+
+        // The phone sent to the backend must start with 256.
+        // Keep digits only, which also drops spaces, dashes and a leading +.
+        var localPhone = phoneNumber.filter { it.isDigit() }
+
+        // For example, "+256 712-345678" stays "256712345678", "0712345678" becomes "256712345678"
+        // and "712345678" becomes "256712345678". An empty or all-symbol input becomes just "256".
+        if (!localPhone.startsWith("256")) {
+            // If the user included a leading 0 like 0712..., drop it
+            localPhone = if (localPhone.startsWith("0")) {
+                "256" + localPhone.substring(1)
+            } else {
+                // Otherwise prepend 256
+                "256$localPhone"
+            }
+        }
+
+        val provider = plan.provider
+
+        try {
+            context.api.initiatePayment(
+                PaymentRequest(
+                    deviceId = deviceId,
+                    planId = planId,
+                    phoneNumber = localPhone,
+                    provider = provider
+                )
+            )
+        } catch (e: Exception) {
+            // The polling below still picks up the payment if this request fails.
+        }
+
+        emit(Initiated())
+
+        // Poll the backend for about 6 minutes.
+        val pollInterval = 5000L
+        // 72 polls at 5000 ms is 360 s. The delay runs before each fetch, so the first check comes
+        // 5 s after Initiated.
+        val totalAttempts = 72
+
+        repeat(totalAttempts) {
+            delay(pollInterval)
+            try {
+                val status = context.api.fetchSubscriptionStatus(deviceId)
+
+                // Treat payment as active only when backend reported an active status, a sensible expiry,
+                // and the plan is not blank, "free" or "none". Otherwise keep polling.
+                val isActive = status.state == "active" &&
+                        status.plan.isNotBlank() &&
+                        status.plan != "free" &&
+                        status.plan != "none" &&
+                        (status.expiresAt < 0L || status.expiresAt > System.currentTimeMillis())
+
+                if (isActive) {
+                    // The event is saved before Activated is emitted. If save throws, the catch
+                    // swallows it and polling goes on.
+                    context.storage.save(
+                        PaymentEvent(
+                            deviceId = deviceId,
+                            plan = status.plan,
+                            expiresAt = status.expiresAt,
+                            reference = ""
+                        )
+                    )
+                    emit(Activated(status.plan, status.expiresAt))
+                    return@flow
+                }
+            } catch (e: Exception) {
+                // Keep polling on errors.
+            }
+        }
+
+        // This is reached only when no poll in all 72 attempts saw an active plan.
+        emit(Failed("Payment did not complete. If money was deducted, contact support."))
+    }
+}

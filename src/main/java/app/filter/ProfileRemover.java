@@ -1,0 +1,74 @@
+package app.filter;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Takes the id out of the stored id list and passes its three per-profile keys to d.
+ */
+public final class ProfileRemover extends SuspendLambda implements Function2 {
+    public Object preferences;
+    public final String profileId;
+
+    public ProfileRemover(String profileId, Continuation continuation) {
+        super(2, continuation);
+        this.profileId = profileId;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        ProfileRemover profileRemover = new ProfileRemover(this.profileId, continuation);
+        profileRemover.preferences = value;
+        return profileRemover;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object receiver, Object completion) {
+        ProfileRemover profileRemover = (ProfileRemover) create((k1.b_2) receiver, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        profileRemover.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        h2.y_2.s0(result);
+        k1.b_2 prefs = (k1.b_2) this.preferences;
+        String storedIds = (String) prefs.c(PrefKeys.customProfileIds);
+        Set ids;
+        if (storedIds != null) {
+            // Stored ids are comma-separated; blank entries are dropped
+            Iterable parts = C2.e_2.f0(storedIds, new String[]{","});
+            ArrayList nonBlank = new ArrayList();
+            for (Object part : parts) {
+                if (!C2.e_2.W((String) part)) {
+                    nonBlank.add(part);
+                }
+            }
+            ids = h2.k_2.K0(nonBlank);
+        } else {
+            ids = new LinkedHashSet();
+        }
+        String removedId = this.profileId;
+        // Removing an id that is not in the list leaves the list as it was; it is still passed to
+        // e.
+        ids.remove(removedId);
+        k1.d_2 key = PrefKeys.customProfileIds;
+        String joinedIds = h2.k_2.B0(ids, ",", null, null, null, 62);
+        Intrinsics.checkNotNullParameter(key, "key");
+        // The list goes to e even when this leaves the set empty, while the profile's own keys go
+        // to d.
+        prefs.e(key, joinedIds);
+        prefs.d(PrefKeys.nameKey(removedId));
+        prefs.d(PrefKeys.modeKey(removedId));
+        prefs.d(PrefKeys.appsKey(removedId));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.filter.ui;
+
+import android.content.Context;
+
+import app.actions.LayoutMode;
+import app.actions.MainViewModel;
+import app.actions.UiState;
+import app.billing.FilteringModeForm;
+import app.billing.Plan;
+import app.ui.Typography;
+
+/**
+ * The mode decides how target and argument are cast. A mismatched pairing throws
+ * ClassCastException.
+ */
+public final class ActionDispatcher implements t2.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object argument;
+
+    public ActionDispatcher(Object obj, int i, Object obj2) {
+        this.mode = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 reads clipboard text through the Context held in argument and hands it to
+                // target.
+                C0.g_2 text = new C0.g_2(Typography.clipboardText((Context) this.argument), null, 6);
+                ((u0.g_2) (u0.f0_2) this.target).a(text);
+                return g2.m_2.a;
+            case 1:
+                ((t2.c_2) this.target).h((Plan) this.argument);
+                return g2.m_2.a;
+            case 2:
+                ((t2.c_2) this.target).h((FilteringModeForm) this.argument);
+                return g2.m_2.a;
+            case 3:
+                ((I.c0_2) this.target).setValue("");
+                ((I.c0_2) this.argument).setValue(LoginStep.CHOOSE_PLAN);
+                return g2.m_2.a;
+            default:
+                I.c0_2 uiState = (I.c0_2) this.argument;
+                UiState vs = (UiState) uiState.getValue();
+                // LIST becomes GRID, and any other layout becomes LIST.
+                LayoutMode s = vs.layout == LayoutMode.LIST ? LayoutMode.GRID : LayoutMode.LIST;
+                MainViewModel model = (MainViewModel) this.target;
+                H2.Q_2 mutableStateFlow;
+                Object obj;
+                // Retry until the new layout is stored without a concurrent change in between
+                do {
+                    mutableStateFlow = model.uiState;
+                } while (!mutableStateFlow.k(obj = mutableStateFlow.getValue(), UiState.copy((UiState) obj, null, null, false, null, null, null, s, false, null, false, null, false, 4031)));
+                return g2.m_2.a;
+        }
+    }
+}

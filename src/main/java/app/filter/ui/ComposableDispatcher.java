@@ -1,0 +1,90 @@
+package app.filter.ui;
+
+import com.solverix.android.data.model.AppDataStat;
+
+import app.billing.DashboardUi;
+import app.billing.Plan;
+import filtering.FilteringScreens;
+import input.InputFields;
+import app.main.MainScreen;
+import state.ScreenState;
+
+/**
+ * kind selects the composable, and primary and secondary are cast to its parameter types. Pairing
+ * a kind with the wrong objects fails with ClassCastException at the cast. Any kind above 5, or a
+ * negative one, reaches the default branch.
+ */
+public final class ComposableDispatcher implements t2.e_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final int changed;
+
+    public ComposableDispatcher(int changed, int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.changed = changed;
+    }
+
+    /**
+     * This constructor stores content in primary and action in secondary, the reverse of the
+     * parameter order.
+     */
+    public ComposableDispatcher(t2.a_2 action, g2.c_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.secondary = action;
+        this.primary = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        Integer changedArg = (Integer) obj2;
+        switch (this.kind) {
+            case 0: {
+                changedArg.intValue();
+                int updatedChanged = I.d_2.T(this.changed | 1);
+                DashboardUi.dataStatRow((AppDataStat) this.primary, (t2.a_2) this.secondary, composer, updatedChanged);
+                return g2.m_2.a;
+            }
+            case 1: {
+                changedArg.intValue();
+                int updatedChanged = I.d_2.T(this.changed | 1);
+                FilteringScreens.planSelector((Plan) this.primary, (t2.c_2) this.secondary, composer, updatedChanged);
+                return g2.m_2.a;
+            }
+            case 2: {
+                int updatedChanged = I.d_2.T(this.changed | 1);
+                changedArg.intValue();
+                FilteringScreens.labeledButton((String) this.primary, (t2.a_2) this.secondary, composer, updatedChanged);
+                return g2.m_2.a;
+            }
+            case 3:
+                changedArg.intValue();
+                // confirmButtons receives secondary first, then primary, unlike the other cases.
+                FilteringScreens.confirmButtons((t2.a_2) this.secondary, (t2.a_2) this.primary, composer, I.d_2.T(this.changed | 1));
+                return g2.m_2.a;
+            case 4: {
+                changedArg.intValue();
+                int updatedChanged = I.d_2.T(this.changed | 1);
+                InputFields.textInput((t2.c_2) this.primary, (String) this.secondary, composer, updatedChanged);
+                return g2.m_2.a;
+            }
+            case 5: {
+                int updatedChanged = I.d_2.T(this.changed | 1);
+                changedArg.intValue();
+                ProfileScreens.actionDialog((t2.a_2) this.secondary, (t2.e_2) this.primary, composer, updatedChanged);
+                return g2.m_2.a;
+            }
+            // Every kind outside 0 to 5 lands here and calls MainScreen.content.
+            default: {
+                changedArg.intValue();
+                int updatedChanged = I.d_2.T(this.changed | 1);
+                MainScreen.content((ScreenState) this.primary, (t2.c_2) this.secondary, composer, updatedChanged);
+                return g2.m_2.a;
+            }
+        }
+    }
+}

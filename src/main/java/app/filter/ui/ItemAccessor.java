@@ -1,0 +1,42 @@
+package app.filter.ui;
+
+import support.Lambda;
+
+import java.util.List;
+
+/**
+ * Every kind fetches the element at the given index, discards it and returns null. An index out of
+ * range throws IndexOutOfBoundsException.
+ */
+public final class ItemAccessor extends Lambda implements functions.ValueAction {
+    public final int kind;
+    public final List items;
+
+    public ItemAccessor(int i, List list) {
+        this.kind = i;
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke2(Object obj) {
+        switch (this.kind) {
+            case 0:
+                obj = ((Number) obj).intValue();
+                this.items.get((int) obj);
+                return null;
+            case 1:
+                obj = ((Number) obj).intValue();
+                this.items.get((int) obj);
+                return null;
+            case 2:
+                obj = ((Number) obj).intValue();
+                this.items.get((int) obj);
+                return null;
+            default:
+                obj = ((Number) obj).intValue();
+                this.items.get((int) obj);
+                return null;
+        }
+    }
+}

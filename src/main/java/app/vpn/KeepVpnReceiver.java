@@ -1,0 +1,39 @@
+package app.vpn;
+
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.solverix.android.service.BouncyVpnService;
+
+import flow.MutableStateFlow;
+
+import internal.Intrinsics;
+
+/**
+ * Handles the "Keep Running" action of the Wi-Fi prompt.
+ */
+public final class KeepVpnReceiver extends BroadcastReceiver {
+   public final BouncyVpnService service;
+
+   public KeepVpnReceiver(BouncyVpnService service) {
+      this.service = service;
+   }
+
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      // Other actions are ignored.
+      if (Intrinsics.areEqual(intent.getAction(), "com.solverix.android.action.KEEP_VPN")) {
+         MutableStateFlow stoppingFlow = BouncyVpnService.stoppingFlow;
+         Boolean hidden = Boolean.FALSE;
+         // Clears the stopping flag set when the prompt was shown.
+         stoppingFlow.updateState(null, hidden);
+         NotificationManager manager = this.service.getSystemService(NotificationManager.class);
+         if (manager != null) {
+            // Removes the prompt posted under the shared id 300.
+            manager.cancel(300);
+         }
+      }
+   }
+}

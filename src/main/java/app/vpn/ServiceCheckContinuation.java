@@ -1,0 +1,28 @@
+package app.vpn;
+
+import com.solverix.android.service.BouncyVpnService;
+
+import coroutines.BaseContinuation;
+
+/**
+ * Resume frame for runUdpPurgeLoop across its suspension points.
+ */
+public final class ServiceCheckContinuation extends BaseContinuation {
+   public BouncyVpnService service;
+   public Object result;
+   public int label;
+   public final BouncyVpnService vpnService;
+
+   public ServiceCheckContinuation(BouncyVpnService vpnService, BaseContinuation continuation) {
+      super(continuation);
+      this.vpnService = vpnService;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resumption; the low bits keep the state.
+      this.label |= Integer.MIN_VALUE;
+      return BouncyVpnService.runUdpPurgeLoop(this.vpnService, this);
+   }
+}

@@ -1,0 +1,30 @@
+package app.vpn;
+
+import com.solverix.android.service.BouncyVpnService;
+
+import continuations.Continuation;
+
+import coroutines.BaseContinuation;
+
+/**
+ * Resume frame for rebuildTun across suspension.
+ */
+public final class ServiceStartContinuation extends BaseContinuation {
+   public BouncyVpnService service;
+   public Object result;
+   public int label;
+   public final BouncyVpnService vpnService;
+
+   public ServiceStartContinuation(BouncyVpnService vpnService, Continuation continuation) {
+      super(continuation);
+      this.vpnService = vpnService;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption; the low bits hold the state.
+      this.label |= Integer.MIN_VALUE;
+      return BouncyVpnService.rebuildTun(this.vpnService, this);
+   }
+}

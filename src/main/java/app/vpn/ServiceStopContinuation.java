@@ -1,0 +1,31 @@
+package app.vpn;
+
+import com.solverix.android.service.BouncyVpnService;
+
+import coroutines.BaseContinuation;
+
+import flow.MutableStateFlow;
+
+/**
+ * Resume frame for notifyBlockedApps across its suspension points.
+ */
+public final class ServiceStopContinuation extends BaseContinuation {
+   public BouncyVpnService service;
+   public Object result;
+   public int label;
+   public final BouncyVpnService vpnService;
+
+   public ServiceStopContinuation(BouncyVpnService vpnService, BaseContinuation continuation) {
+      super(continuation);
+      this.vpnService = vpnService;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resumption; the low bits keep the state.
+      this.label |= Integer.MIN_VALUE;
+      MutableStateFlow stateFlow = BouncyVpnService.vpnStateFlow;
+      return this.vpnService.notifyBlockedApps(this);
+   }
+}

@@ -1,0 +1,36 @@
+package app.vpn;
+
+import com.solverix.android.service.BouncyVpnService;
+
+import coroutines.BaseContinuation;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Resume frame for pumpTunPackets; buffer and tun streams stay in fields so they survive each
+ * suspension.
+ */
+public final class TunnelLoopContinuation extends BaseContinuation {
+   public BouncyVpnService service;
+   public ByteBuffer buf;
+   public FileInputStream input;
+   public FileOutputStream output;
+   public Object result;
+   public int label;
+   public final BouncyVpnService vpnService;
+
+   public TunnelLoopContinuation(BouncyVpnService vpnService, BaseContinuation continuation) {
+      super(continuation);
+      this.vpnService = vpnService;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resumption; the low bits keep the state.
+      this.label |= Integer.MIN_VALUE;
+      return BouncyVpnService.pumpTunPackets(this.vpnService, null, this);
+   }
+}

@@ -1,0 +1,35 @@
+package app.vpn;
+
+import com.solverix.android.service.BouncyVpnService;
+
+import coroutines.BaseContinuation;
+
+import flow.MutableStateFlow;
+
+import java.util.Map;
+
+/**
+ * Resume frame for refreshPolicy; keeps the policy and enabled-id maps live across suspension.
+ */
+public final class VpnMapContinuation extends BaseContinuation {
+   public BouncyVpnService service;
+   public Map policies;
+   public Map enabledIds;
+   public Object result;
+   public int label;
+   public final BouncyVpnService vpnService;
+
+   public VpnMapContinuation(BouncyVpnService vpnService, BaseContinuation continuation) {
+      super(continuation);
+      this.vpnService = vpnService;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption; the low bits hold the suspension point.
+      this.label |= Integer.MIN_VALUE;
+      MutableStateFlow stateFlow = BouncyVpnService.vpnStateFlow;
+      return this.vpnService.refreshPolicy(this);
+   }
+}

@@ -1,0 +1,34 @@
+package app.vpn;
+
+import com.solverix.android.service.BouncyVpnService;
+
+import coroutines.BaseContinuation;
+
+import flow.MutableStateFlow;
+
+import java.util.List;
+
+/**
+ * Resume frame for establishTun; holds the service and policy snapshot across suspension points.
+ */
+public final class VpnStartContinuation extends BaseContinuation {
+   public BouncyVpnService service;
+   public List policiesSnapshot;
+   public Object result;
+   public int label;
+   public final BouncyVpnService vpnService;
+
+   public VpnStartContinuation(BouncyVpnService vpnService, BaseContinuation continuation) {
+      super(continuation);
+      this.vpnService = vpnService;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed; the low bits keep the suspension point reached.
+      this.label |= Integer.MIN_VALUE;
+      MutableStateFlow stateFlow = BouncyVpnService.vpnStateFlow;
+      return this.vpnService.establishTun(this);
+   }
+}
