@@ -1,8 +1,8 @@
 package com.solverix.android.data.model;
 
-import H1.FilteringScreens;
+import app.filtering.FilteringScreens;
 
-import n2.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reordering constants changes ordinal() and the order getEntries returns.
@@ -17,9 +17,9 @@ public enum AppCategory {
    MEDIA,
    OTHER;
 
-   private static final a_2 $ENTRIES = FilteringScreens.enumEntries(values());
+   private static final EnumEntries $ENTRIES = FilteringScreens.enumEntries(values());
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

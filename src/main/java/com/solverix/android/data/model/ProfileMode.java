@@ -1,8 +1,8 @@
 package com.solverix.android.data.model;
 
-import H1.FilteringScreens;
+import app.filtering.FilteringScreens;
 
-import n2.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * getEntries returns one list built once, in declaration order.
@@ -13,9 +13,9 @@ public enum ProfileMode {
    ALLOW_ALL,
    BLOCK_ALL;
 
-   private static final a_2 $ENTRIES = FilteringScreens.enumEntries(values());
+   private static final EnumEntries $ENTRIES = FilteringScreens.enumEntries(values());
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib's collection functions (minified name h2.l_2), handing on to kotlin.collections.
+package h2;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class l_2 {
+    /** listOf(vararg elements) */
+    public static List o0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}
