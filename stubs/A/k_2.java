@@ -17,4 +17,10 @@ public final class k_2 {
     public static String h(String prefix, int value) {
         return prefix + value;
     }
+
+    // Compose UI: the outlined "set compound key hash" (updateRememberedValue, then apply to the node).
+    public static void o(int hash, I.p_2 composer, int value, t0.h_2 setter) {
+        composer.d0(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -9,4 +9,9 @@ public final class l_2 {
     public static List o0(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    // Compose UI: lastIndex and the count-overflow error.
+    public static int n0(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+
+    public static void q0() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 }

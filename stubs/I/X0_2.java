@@ -1,0 +1,5 @@
+// Compose runtime stand-in: ProvidableCompositionLocal.
+package I;
+
+public class X0_2 extends z_2 {
+}

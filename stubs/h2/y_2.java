@@ -1,0 +1,28 @@
+// Stand-in for a merged static holder: kotlin-stdlib's throwOnFailure (s0) and Set.minus (i0); Compose's clip (i),
+// Canvas (a, an empty view: nothing draws here) and the Delete icon (Y) with a cache (d).
+package h2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class y_2 {
+    public static h0.f_2 d;
+    private static h0.f_2 delete;
+
+    public static void s0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** set - element. */
+    public static LinkedHashSet i0(Object element, Set set) {
+        LinkedHashSet out = new LinkedHashSet(set);
+        out.remove(element);
+        return out;
+    }
+
+    public static U.o_2 i(U.o_2 m, a3.w_2 shape) { return U.o_2.with(m, "clip", shape); }
+
+    public static void a(U.o_2 modifier, t2.c_2 onDraw, I.p_2 composer, int changed) {
+        composer.add(new android.view.View(composer.context()), modifier);
+    }
+
+    public static h0.f_2 Y() { return delete != null ? delete : (delete = h0.f_2.named("Filled.Delete")); }
+}

@@ -1,0 +1,5 @@
+// Compose foundation stand-in: Arrangement.Vertical.
+package r;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Compose ui stand-in: ClipboardManager.
+package u0;
+
+public interface f0_2 {
+}
