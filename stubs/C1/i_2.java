@@ -12,7 +12,9 @@ public final class i_2 {
             Object alignment, Object fling, boolean userScroll, t2.c_2 content, I.p_2 composer, int changed, int mask) {
         LinearLayout list = new LinearLayout(composer.context());
         list.setOrientation(LinearLayout.VERTICAL);
-        composer.add(list, modifier);
+        U.o_2 m = modifier == null ? U.l_2.a : modifier;
+        if (padding != null) m = androidx.compose.foundation.layout.a_2.j(m, padding.a, padding.b, padding.c, padding.d);
+        composer.add(list, m);
         s.g_2 scope = new s.g_2();
         content.h(scope);
         scope.show(list, composer);

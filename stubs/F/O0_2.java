@@ -14,11 +14,11 @@ public final class O0_2 {
             Object properties, Q.a_2 content, I.p_2 composer, int changed, int changed1) {
         LinearLayout body = overlay(composer, onDismissRequest, containerColor);
         ((FrameLayout.LayoutParams) body.getLayoutParams()).gravity = Gravity.BOTTOM;
-        composer.into(body, content, r.v_2.a);
+        composer.into(body, content, r.v_2.a, contentColor);
     }
 
     /** A dimmed layer over the screen whose tap calls onDismiss, holding a vertical body. */
-    static LinearLayout overlay(I.p_2 composer, t2.a_2 onDismiss, long containerColor) {
+    public static LinearLayout overlay(I.p_2 composer, t2.a_2 onDismiss, long containerColor) {
         FrameLayout scrim = new FrameLayout(composer.context());
         scrim.setBackgroundColor(0x99000000);
         if (onDismiss != null) scrim.setOnClickListener(v -> onDismiss.b());

@@ -17,6 +17,7 @@ public final class d2_2 {
             if (l0.c_2.J(fontSize)) fontSize = style.b;
             if (fontWeight == null && style.c instanceof H0.k_2) fontWeight = (H0.k_2) style.c;
         }
+        if (color == 16 || color == 0) color = composer.contentColor;
         if (color != 16 && color != 0) view.setTextColor(b0.u_2.a(color));
         if (!l0.c_2.J(fontSize)) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, l0.c_2.K(fontSize));
         if (fontWeight != null && fontWeight.a >= 600) view.setTypeface(Typeface.DEFAULT_BOLD);

@@ -29,7 +29,7 @@ public final class g0_2 {
             row.setBackgroundColor(b0.u_2.a(enabled ? colors.a : colors.c));
         }
         composer.add(row, U.o_2.with(U.l_2.a, "click", onClick, enabled).e(modifier));
-        composer.into(row, content, r.U_2.a);
+        composer.into(row, content, r.U_2.a, colors == null ? 16 : enabled ? colors.b : colors.d);
         return row;
     }
 
@@ -45,9 +45,9 @@ public final class g0_2 {
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, I.p_2 composer, int changed, int changed1) {
         LinearLayout body = O0_2.overlay(composer, onDismissRequest, containerColor);
-        composer.into(body, icon);
-        composer.into(body, title);
-        composer.into(body, text);
+        composer.into(body, icon, null, iconColor);
+        composer.into(body, title, null, titleColor);
+        composer.into(body, text, null, textColor);
         LinearLayout buttons = new LinearLayout(composer.context());
         buttons.setGravity(android.view.Gravity.END);
         body.addView(buttons);

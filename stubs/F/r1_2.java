@@ -14,7 +14,7 @@ public final class r1_2 {
         composer.into(column, topBar);
         FrameLayout body = new FrameLayout(composer.context());
         column.addView(body, new LinearLayout.LayoutParams(-1, 0, 1));
-        composer.into(body, content, new r.N_2(0, 0, 0, 0));
+        composer.into(body, content, new r.N_2(0, 0, 0, 0), contentColor);
         composer.into(column, bottomBar);
         composer.into(column, snackbarHost);
     }

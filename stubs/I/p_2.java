@@ -13,6 +13,8 @@ public class p_2 {
     public final boolean O = true, inserting = true;
     /** Compound key hash of the current group (also as compoundKeyHash). */
     public int P, compoundKeyHash;
+    /** The content colour (LocalContentColor) that texts and icons without a colour take; 16 is none. */
+    public long contentColor = 16;
     public final u0.ComposeHostView host;
     final J2.c_2 scope;
 
@@ -98,13 +100,13 @@ public class p_2 {
         else if (slot instanceof y_2) kotlinx.coroutines.CoroutineScopeKt.cancel(((y_2) slot).d, null);
     }
 
-    // Groups: restart (V/t), replace (U/p(false)), movable or defaults (Q/p(false)), nodes (X/p(true)).
+    // Groups: restart (V/t), replace (U/p(false)), movable (Q/p(false)), defaults (R/q), nodes (X/p(true)).
     public final p_2 V(int key) { open(key); return this; }
     public final s0_2 t() { close(); return new s0_2(); }
     public final void U(int key) { open(key); }
     public final void Q(int key, int kind, Object dataKey, Object data) { open(key); }
-    public final void R() { }
-    public final void q() { }
+    public final void R() { open(-127); }
+    public final void q() { close(); }
     public final void p(boolean isNode) {
         if (isNode && !nodes.isEmpty()) finishNode(nodes.remove(nodes.size() - 1));
         close();
@@ -212,13 +214,25 @@ public class p_2 {
         }
     }
 
+    /** Runs content with a content colour (16 keeps the current one). */
+    public final void into(ViewGroup group, Object content, Object receiver, long color) {
+        long saved = contentColor;
+        if (color != 16 && color != 0) contentColor = color;
+        try {
+            into(group, content, receiver);
+        } finally {
+            contentColor = saved;
+        }
+    }
+
     /** Runs slot content that takes a scope receiver (RowScope, ColumnScope, ...) first. */
     public final void into(ViewGroup group, Object content, Object receiver) {
         Node n = new Node();
         n.view = group;
         nodes.add(n);
         try {
-            if (content instanceof t2.f_2) ((t2.f_2) content).f(receiver, this, 0);
+            Object body = content instanceof Q.a_2 ? ((Q.a_2) content).b : content;
+            if (receiver != null && body instanceof t2.f_2) ((t2.f_2) content).f(receiver, this, 0);
             else if (content instanceof t2.e_2) ((t2.e_2) content).invoke(this, 0);
         } finally {
             nodes.remove(n);

@@ -42,7 +42,7 @@ public class ComposeHostView extends FrameLayout {
     /** Runs one pass of the content now. */
     public void compose() {
         pending = false;
-        if (content == null) return;
+        if (content == null || !LIVE.contains(this)) return;
         if (composer == null) composer = new I.p_2(this);
         removeAllViews();
         FrameLayout screen = new FrameLayout(getContext());

@@ -8,11 +8,7 @@ public final class a_2 {
     private static h0.f_2 apps, grid;
 
     public static void g(t2.a_2 onDismissRequest, Object properties, Q.a_2 content, I.p_2 composer, int changed, int mask) {
-        android.widget.FrameLayout scrim = new android.widget.FrameLayout(composer.context());
-        scrim.setBackgroundColor(0x99000000);
-        scrim.setOnClickListener(v -> onDismissRequest.b());
-        composer.overlay(scrim);
-        composer.into(scrim, content);
+        composer.into(F.O0_2.overlay(composer, onDismissRequest, 16), content);
     }
 
     public static h0.f_2 J() { return apps != null ? apps : (apps = h0.f_2.named("Outlined.Apps")); }
