@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.filter.ActiveProfileWriter
 import app.filter.ProfileRemover
@@ -11,9 +12,9 @@ import com.solverix.android.data.model.FilteringProfile
  */
 suspend fun applyProfileAction(viewModel: MainViewModel, profileId: String) {
     val repository = viewModel.repository
-    getDataStore2(repository.context).edit(ProfileRemover(profileId))
+    getDataStore2(repository.context).edit(ProfileRemover(profileId, null) as suspend (MutablePreferences) -> Unit)
     if (viewModel.uiState.value.activeProfileId == profileId) {
         // Without this, the active id would point at a profile that no longer exists.
-        getDataStore2(viewModel.repository.context).edit(ActiveProfileWriter(FilteringProfile.CUSTOM.id))
+        getDataStore2(viewModel.repository.context).edit(ActiveProfileWriter(FilteringProfile.CUSTOM.id, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.filter.ActiveProfileWriter
 import app.filter.getDataStore2
@@ -9,5 +10,5 @@ import app.filter.getDataStore2
  */
 suspend fun deleteProfileAction(viewModel: MainViewModel, profileId: String) {
     val repository = viewModel.repository
-    getDataStore2(repository.context).edit(ActiveProfileWriter(profileId))
+    getDataStore2(repository.context).edit(ActiveProfileWriter(profileId, null) as suspend (MutablePreferences) -> Unit)
 }

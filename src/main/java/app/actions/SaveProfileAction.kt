@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.filter.ProfileSaver
 import app.filter.getDataStore2
@@ -18,5 +19,5 @@ suspend fun saveProfileAction(viewModel: MainViewModel, profileName: String, pro
         isBuiltIn = false,
     )
     // DataStore applies the edit as one atomic write.
-    getDataStore2(repository.context).edit(ProfileSaver(profile))
+    getDataStore2(repository.context).edit(ProfileSaver(profile, null) as suspend (MutablePreferences) -> Unit)
 }

@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.filter.SinglePackageAccessWriter
 import app.filter.getDataStore2
@@ -18,7 +19,7 @@ suspend fun setAppAccessAction(access: AppAccess, viewModel: MainViewModel, pack
         return
     }
     val repository = viewModel.repository
-    getDataStore2(repository.context).edit(SinglePackageAccessWriter(packageName, access))
+    getDataStore2(repository.context).edit(SinglePackageAccessWriter(packageName, access, null) as suspend (MutablePreferences) -> Unit)
     repository.setEnabled(false)
     // Falls back to the package name when the app isn't in the loaded list.
     val name = viewModel.uiState.value.apps.find { it.packageName == packageName }?.name ?: packageName

@@ -1,5 +1,7 @@
 package app.filter;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the given id as the active profile id. It does not check that the id is in the custom
  * profile list.
  */
-public final class ActiveProfileWriter extends SuspendLambda implements Function2 {
+public final class ActiveProfileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String activeProfileId;
 
@@ -27,9 +29,9 @@ public final class ActiveProfileWriter extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object completion) {
-        // The receiver must be a k1.b_2. invokeSuspend's return value is discarded, so the caller
+        // The receiver must be a MutablePreferences. invokeSuspend's return value is discarded, so the caller
         // always gets Unit.
-        ActiveProfileWriter activeProfileWriter = (ActiveProfileWriter) create((k1.b_2) receiver, (Continuation) completion);
+        ActiveProfileWriter activeProfileWriter = (ActiveProfileWriter) create((MutablePreferences) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         activeProfileWriter.invokeSuspend(unit);
         return unit;
@@ -38,8 +40,8 @@ public final class ActiveProfileWriter extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         h2.y_2.s0(result);
-        k1.b_2 prefs = (k1.b_2) this.preferences;
-        prefs.e(PrefKeys.activeProfileId, this.activeProfileId);
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        prefs.set(PrefKeys.activeProfileId, this.activeProfileId);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the block-all flag as a Boolean under "block_all_active". The key is built directly, not
- * through w2.a_2.W.
+ * through PreferencesKeys.stringKey.
  */
-public final class BlockAllWriter extends SuspendLambda implements Function2 {
+public final class BlockAllWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean blockAll;
 
@@ -29,9 +31,9 @@ public final class BlockAllWriter extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object completion) {
-        // The receiver must be a k1.b_2. invokeSuspend's return value is discarded, so the caller
+        // The receiver must be a MutablePreferences. invokeSuspend's return value is discarded, so the caller
         // always gets Unit.
-        BlockAllWriter blockAllWriter = (BlockAllWriter) create((k1.b_2) receiver, (Continuation) completion);
+        BlockAllWriter blockAllWriter = (BlockAllWriter) create((MutablePreferences) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         blockAllWriter.invokeSuspend(unit);
         return unit;
@@ -40,8 +42,8 @@ public final class BlockAllWriter extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         h2.y_2.s0(result);
-        k1.b_2 prefs = (k1.b_2) this.preferences;
-        prefs.e(PrefKeys.blockAllActive, Boolean.valueOf(this.blockAll));
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        prefs.set(PrefKeys.blockAllActive, Boolean.valueOf(this.blockAll));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.filter
 
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import app.actions.UiState
 import com.solverix.android.data.model.AppAccess
+import com.solverix.android.data.model.AppEntry
 import com.solverix.android.data.model.FilteringProfile
 import com.solverix.android.data.model.ProfileMode
 import kotlinx.coroutines.flow.FlowCollector
@@ -41,10 +48,10 @@ class FilterSettingsLoader(
                 // dropped from the app list, so "a,,b" gives {a, b}.
                 val builtInProfiles = FilteringProfile.builtInProfiles().map { profile ->
                     val apps = preferences[PrefKeys.appsKey(profile.id)]?.split(",")?.filter { str -> str.isNotBlank() }?.toSet() ?: emptySet()
-                    profile.copy(apps = apps)
+                    profile.copy(appIds = apps)
                 }
                 // Custom profiles come after the built-ins, in their stored order.
-                val customIds = preferences[PrefKeys.CUSTOM_PROFILE_IDS]?.split(",")?.filter { str -> str.isNotBlank() } ?: emptyList()
+                val customIds = preferences[PrefKeys.customProfileIds]?.split(",")?.filter { str -> str.isNotBlank() } ?: emptyList()
                 // Custom profiles without a stored name are skipped
                 val customProfiles = customIds.mapNotNull { id ->
                     val profileName = preferences[PrefKeys.nameKey(id)] ?: return@mapNotNull null
@@ -56,24 +63,24 @@ class FilterSettingsLoader(
                         id = id,
                         name = profileName,
                         mode = profileModeEnum,
-                        apps = appsSet,
-                        builtIn = false
+                        appIds = appsSet,
+                        isBuiltIn = false
                     )
                 }
                 collector.emit(builtInProfiles + customProfiles)
             }
             2 -> {
                 val preferences = value as Preferences
-                collector.emit(preferences[PrefKeys.FILTERING_ENABLED] ?: false)
+                collector.emit(preferences[PrefKeys.filteringEnabled] ?: false)
             }
             3 -> {
                 val preferences = value as Preferences
-                collector.emit(preferences[PrefKeys.BLOCK_ALL] ?: false)
+                collector.emit(preferences[PrefKeys.blockAllActive] ?: false)
             }
             4 -> {
                 val preferences = value as Preferences
                 // With no stored choice, the CUSTOM profile id counts as active.
-                collector.emit(preferences[PrefKeys.ACTIVE_PROFILE_ID] ?: FilteringProfile.CUSTOM.id)
+                collector.emit(preferences[PrefKeys.activeProfileId] ?: FilteringProfile.CUSTOM.id)
             }
             5 -> {
                 val state = value as UiState
@@ -83,7 +90,7 @@ class FilterSettingsLoader(
                 val filteredApps = if (query.isBlank()) {
                     state.apps
                 } else {
-                    state.apps.filter { app ->
+                    (state.apps as List<AppEntry>).filter { app ->
                         app.name.contains(query, ignoreCase = true) ||
                         app.packageName.contains(query, ignoreCase = true)
                     }
@@ -92,10 +99,10 @@ class FilterSettingsLoader(
             }
             else -> {
                 // Unwraps the DataStore state: emits the data, rethrows read failures
-                when (val state = value as g1.Z_2) {
-                    is g1.c_2 -> collector.emit(state.b)
-                    is g1.S_2 -> throw state.b
-                    is g1.P_2, is g1.b0_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                when (val state = value as androidx.datastore.core.State<*>) {
+                    is Data<*> -> collector.emit(state.value)
+                    is ReadException<*> -> throw state.readException
+                    is Final<*>, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

@@ -4,24 +4,27 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Wraps the upstream flow and routes each collector through a FilterSettingsLoader. kind 0 uses
  * variant 2, 1 uses 3, and any other value uses 4.
  */
-public final class FlowMapper implements H2.e_2 {
+public final class FlowMapper implements Flow {
     public final int kind;
-    public final H2.e_2 upstream;
+    public final Flow upstream;
 
-    public FlowMapper(H2.e_2 upstream, int kind) {
+    public FlowMapper(Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
 
-    @Override // H2.e_2
-    public final Object g(H2.f_2 collector, Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Object result = this.upstream.g(new FilterSettingsLoader(collector, 2), continuation);
+                Object result = this.upstream.collect(new FilterSettingsLoader(collector, 2), continuation);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other
                 // result is replaced with Unit.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -30,14 +33,14 @@ public final class FlowMapper implements H2.e_2 {
                 return result;
             }
             case 1: {
-                Object result = this.upstream.g(new FilterSettingsLoader(collector, 3), continuation);
+                Object result = this.upstream.collect(new FilterSettingsLoader(collector, 3), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             }
             default: {
-                Object result = this.upstream.g(new FilterSettingsLoader(collector, 4), continuation);
+                Object result = this.upstream.collect(new FilterSettingsLoader(collector, 4), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }

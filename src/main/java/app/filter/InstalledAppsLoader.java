@@ -21,11 +21,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the list of user-installed apps as AppEntry objects, sorted by name. invoke returns this
  * list.
  */
-public final class InstalledAppsLoader extends SuspendLambda implements Function2 {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppsRepository loaderContext;
 
     public InstalledAppsLoader(AppsRepository repository, Continuation continuation) {
@@ -40,7 +42,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object completion) {
-        return ((InstalledAppsLoader) create((E2.x_2) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InstalledAppsLoader) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -85,7 +87,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                     }
                     AppCategory category = AppsRepository.resolveCategory(repository, info);
                     // New entries start as AppAccess.UNSET whatever access was stored before.
-                    appEntry = new AppEntry(packageName, uid, label, drawable, AppAccess.UNSET, category, false, 0L, 0L, 384, null);
+                    appEntry = new AppEntry(packageName, uid, label, drawable, AppAccess.UNSET, category, false, 0L, 0L);
                 } catch (Exception unused) {
                 }
                 if (appEntry != null) {

@@ -1,5 +1,8 @@
 package app.filter;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import com.solverix.android.data.model.AppAccess;
 
 import java.util.List;
@@ -14,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gives every listed package the same access, each under its own "access_<package>" key, all in
  * one edit.
  */
-public final class PackageAccessWriter extends SuspendLambda implements Function2 {
+public final class PackageAccessWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final List packages;
     public final AppAccess access;
@@ -35,7 +38,7 @@ public final class PackageAccessWriter extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object completion) {
-        PackageAccessWriter packageAccessWriter = (PackageAccessWriter) create((k1.b_2) receiver, (Continuation) completion);
+        PackageAccessWriter packageAccessWriter = (PackageAccessWriter) create((MutablePreferences) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         packageAccessWriter.invokeSuspend(unit);
         return unit;
@@ -44,15 +47,15 @@ public final class PackageAccessWriter extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         h2.y_2.s0(result);
-        k1.b_2 prefs = (k1.b_2) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         // Each package's access is stored under "access_<package>"
         for (String pkg : (List<String>) this.packages) {
             // A null entry throws here, after the packages before it have already been passed to
-            // e.
+            // set.
             Intrinsics.checkNotNullParameter(pkg, "pkg");
             // The enum name is stored, so renaming an AppAccess constant leaves old values without
             // a match. An empty list writes nothing.
-            prefs.e(w2.a_2.W("access_".concat(pkg)), this.access.name());
+            prefs.set(PreferencesKeys.stringKey("access_".concat(pkg)), this.access.name());
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.filter;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,27 +10,27 @@ import kotlin.jvm.internal.Intrinsics;
  * keys.
  */
 public abstract class PrefKeys {
-    public static final k1.d_2 activeProfileId = w2.a_2.W("active_profile_id");
-    public static final k1.d_2 filteringEnabled = new k1.d_2("filtering_enabled");
-    public static final k1.d_2 blockAllActive = new k1.d_2("block_all_active");
-    public static final k1.d_2 customProfileIds = w2.a_2.W("custom_profile_ids");
+    public static final Preferences.Key<String> activeProfileId = PreferencesKeys.stringKey("active_profile_id");
+    public static final Preferences.Key<Boolean> filteringEnabled = PreferencesKeys.booleanKey("filtering_enabled");
+    public static final Preferences.Key<Boolean> blockAllActive = PreferencesKeys.booleanKey("block_all_active");
+    public static final Preferences.Key<String> customProfileIds = PreferencesKeys.stringKey("custom_profile_ids");
 
     /**
      * Example: appsKey("work") gives "profile_apps_work". A null id throws before any key is
      * built.
      */
-    public static k1.d_2 appsKey(String profileId) {
+    public static Preferences.Key<String> appsKey(String profileId) {
         Intrinsics.checkNotNullParameter(profileId, "profileId");
-        return w2.a_2.W("profile_apps_".concat(profileId));
+        return PreferencesKeys.stringKey("profile_apps_".concat(profileId));
     }
 
-    public static k1.d_2 modeKey(String profileId) {
+    public static Preferences.Key<String> modeKey(String profileId) {
         Intrinsics.checkNotNullParameter(profileId, "profileId");
-        return w2.a_2.W("profile_mode_".concat(profileId));
+        return PreferencesKeys.stringKey("profile_mode_".concat(profileId));
     }
 
-    public static k1.d_2 nameKey(String profileId) {
+    public static Preferences.Key<String> nameKey(String profileId) {
         Intrinsics.checkNotNullParameter(profileId, "profileId");
-        return w2.a_2.W("profile_name_".concat(profileId));
+        return PreferencesKeys.stringKey("profile_name_".concat(profileId));
     }
 }

@@ -1,5 +1,7 @@
 package app.filter;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.Set;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Replaces a profile's app list with the given set, joined with commas, under "profile_apps_<id>".
  * The id list is left as it was.
  */
-public final class ProfileAppsWriter extends SuspendLambda implements Function2 {
+public final class ProfileAppsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String profileId;
     public final Set appIds;
@@ -32,7 +34,7 @@ public final class ProfileAppsWriter extends SuspendLambda implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object completion) {
-        ProfileAppsWriter profileAppsWriter = (ProfileAppsWriter) create((k1.b_2) receiver, (Continuation) completion);
+        ProfileAppsWriter profileAppsWriter = (ProfileAppsWriter) create((MutablePreferences) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         profileAppsWriter.invokeSuspend(unit);
         return unit;
@@ -41,10 +43,10 @@ public final class ProfileAppsWriter extends SuspendLambda implements Function2 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         h2.y_2.s0(result);
-        k1.b_2 prefs = (k1.b_2) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         // The profile id is not added to the custom id list here, so the profile must already
         // exist to be listed.
-        prefs.e(PrefKeys.appsKey(this.profileId), h2.k_2.B0(this.appIds, ",", null, null, null, 62));
+        prefs.set(PrefKeys.appsKey(this.profileId), h2.k_2.B0(this.appIds, ",", null, null, null, 62));
         return Unit.INSTANCE;
     }
 }

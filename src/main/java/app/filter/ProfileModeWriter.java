@@ -1,5 +1,7 @@
 package app.filter;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.solverix.android.data.model.ProfileMode;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Stores a profile's mode by enum name under "profile_mode_<id>". It does not touch the name, the
  * apps or the id list.
  */
-public final class ProfileModeWriter extends SuspendLambda implements Function2 {
+public final class ProfileModeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String profileId;
     public final ProfileMode mode;
@@ -33,7 +35,7 @@ public final class ProfileModeWriter extends SuspendLambda implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object completion) {
-        ProfileModeWriter profileModeWriter = (ProfileModeWriter) create((k1.b_2) receiver, (Continuation) completion);
+        ProfileModeWriter profileModeWriter = (ProfileModeWriter) create((MutablePreferences) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         profileModeWriter.invokeSuspend(unit);
         return unit;
@@ -42,10 +44,10 @@ public final class ProfileModeWriter extends SuspendLambda implements Function2 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         h2.y_2.s0(result);
-        k1.b_2 prefs = (k1.b_2) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         // Renaming a ProfileMode constant leaves values already stored under the old name without
         // a match.
-        prefs.e(PrefKeys.modeKey(this.profileId), this.mode.name());
+        prefs.set(PrefKeys.modeKey(this.profileId), this.mode.name());
         return Unit.INSTANCE;
     }
 }

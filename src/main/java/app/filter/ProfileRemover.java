@@ -1,5 +1,8 @@
 package app.filter;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -11,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Takes the id out of the stored id list and passes its three per-profile keys to d.
+ * Takes the id out of the stored id list and passes its three per-profile keys to remove.
  */
-public final class ProfileRemover extends SuspendLambda implements Function2 {
+public final class ProfileRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String profileId;
 
@@ -31,7 +34,7 @@ public final class ProfileRemover extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object completion) {
-        ProfileRemover profileRemover = (ProfileRemover) create((k1.b_2) receiver, (Continuation) completion);
+        ProfileRemover profileRemover = (ProfileRemover) create((MutablePreferences) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         profileRemover.invokeSuspend(unit);
         return unit;
@@ -40,8 +43,8 @@ public final class ProfileRemover extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         h2.y_2.s0(result);
-        k1.b_2 prefs = (k1.b_2) this.preferences;
-        String storedIds = (String) prefs.c(PrefKeys.customProfileIds);
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        String storedIds = (String) prefs.get(PrefKeys.customProfileIds);
         Set ids;
         if (storedIds != null) {
             // Stored ids are comma-separated; blank entries are dropped
@@ -58,17 +61,17 @@ public final class ProfileRemover extends SuspendLambda implements Function2 {
         }
         String removedId = this.profileId;
         // Removing an id that is not in the list leaves the list as it was; it is still passed to
-        // e.
+        // set.
         ids.remove(removedId);
-        k1.d_2 key = PrefKeys.customProfileIds;
+        Preferences.Key<String> key = PrefKeys.customProfileIds;
         String joinedIds = h2.k_2.B0(ids, ",", null, null, null, 62);
         Intrinsics.checkNotNullParameter(key, "key");
-        // The list goes to e even when this leaves the set empty, while the profile's own keys go
-        // to d.
-        prefs.e(key, joinedIds);
-        prefs.d(PrefKeys.nameKey(removedId));
-        prefs.d(PrefKeys.modeKey(removedId));
-        prefs.d(PrefKeys.appsKey(removedId));
+        // The list goes to set even when this leaves the set empty, while the profile's own keys go
+        // to remove.
+        prefs.set(key, joinedIds);
+        prefs.remove(PrefKeys.nameKey(removedId));
+        prefs.remove(PrefKeys.modeKey(removedId));
+        prefs.remove(PrefKeys.appsKey(removedId));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.filter;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.solverix.android.data.model.FilteringProfile;
 
 import java.util.ArrayList;
@@ -16,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds the profile's id to the stored id list, then writes its name, mode and app list under that
  * id's keys.
  */
-public final class ProfileSaver extends SuspendLambda implements Function2 {
+public final class ProfileSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final FilteringProfile profile;
 
@@ -34,7 +37,7 @@ public final class ProfileSaver extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object completion) {
-        ProfileSaver profileSaver = (ProfileSaver) create((k1.b_2) receiver, (Continuation) completion);
+        ProfileSaver profileSaver = (ProfileSaver) create((MutablePreferences) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend's return value is discarded; the caller always gets Unit.
         profileSaver.invokeSuspend(unit);
@@ -44,8 +47,8 @@ public final class ProfileSaver extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         h2.y_2.s0(result);
-        k1.b_2 prefs = (k1.b_2) this.preferences;
-        String storedIds = (String) prefs.c(PrefKeys.customProfileIds);
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        String storedIds = (String) prefs.get(PrefKeys.customProfileIds);
         Set ids;
         // With no stored list, the profile becomes the only id.
         if (storedIds != null) {
@@ -65,18 +68,18 @@ public final class ProfileSaver extends SuspendLambda implements Function2 {
         // ids is a Set, so saving an existing profile again does not duplicate its id; the saved
         // name, mode and apps replace the old ones.
         ids.add(filteringProfile.getId());
-        k1.d_2 key = PrefKeys.customProfileIds;
+        Preferences.Key<String> key = PrefKeys.customProfileIds;
         String joinedIds = h2.k_2.B0(ids, ",", null, null, null, 62);
         Intrinsics.checkNotNullParameter(key, "key");
-        // The id list is passed to e before the per-profile keys, in the same block.
-        prefs.e(key, joinedIds);
-        prefs.e(PrefKeys.nameKey(filteringProfile.getId()), filteringProfile.getName());
+        // The id list is passed to set before the per-profile keys, in the same block.
+        prefs.set(key, joinedIds);
+        prefs.set(PrefKeys.nameKey(filteringProfile.getId()), filteringProfile.getName());
         // Mode is kept by enum name, so renaming a ProfileMode constant leaves old stored values
         // without a match.
-        prefs.e(PrefKeys.modeKey(filteringProfile.getId()), filteringProfile.getMode().name());
+        prefs.set(PrefKeys.modeKey(filteringProfile.getId()), filteringProfile.getMode().name());
         // App ids are joined with commas like the id list, so an id containing a comma would split
         // into two when read back.
-        prefs.e(PrefKeys.appsKey(filteringProfile.getId()), h2.k_2.B0(filteringProfile.getAppIds(), ",", null, null, null, 62));
+        prefs.set(PrefKeys.appsKey(filteringProfile.getId()), h2.k_2.B0(filteringProfile.getAppIds(), ",", null, null, null, 62));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.filter;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import com.solverix.android.data.model.AppAccess;
 
 import kotlin.Unit;
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-package version of PackageAccessWriter. It uses the same "access_<package>" key, so both
  * writers overwrite each other's value.
  */
-public final class SinglePackageAccessWriter extends SuspendLambda implements Function2 {
+public final class SinglePackageAccessWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String packageName;
     public final AppAccess access;
@@ -34,7 +37,7 @@ public final class SinglePackageAccessWriter extends SuspendLambda implements Fu
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object completion) {
-        SinglePackageAccessWriter singlePackageAccessWriter = (SinglePackageAccessWriter) create((k1.b_2) receiver, (Continuation) completion);
+        SinglePackageAccessWriter singlePackageAccessWriter = (SinglePackageAccessWriter) create((MutablePreferences) receiver, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         singlePackageAccessWriter.invokeSuspend(unit);
         return unit;
@@ -43,13 +46,13 @@ public final class SinglePackageAccessWriter extends SuspendLambda implements Fu
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         h2.y_2.s0(result);
-        k1.b_2 prefs = (k1.b_2) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         String pkg = this.packageName;
         // A null package name throws before anything is written.
         Intrinsics.checkNotNullParameter(pkg, "pkg");
         // Example: package "com.example.app" is stored under "access_com.example.app", holding the
         // enum name of the access.
-        prefs.e(w2.a_2.W("access_".concat(pkg)), this.access.name());
+        prefs.set(PreferencesKeys.stringKey("access_".concat(pkg)), this.access.name());
         return Unit.INSTANCE;
     }
 }

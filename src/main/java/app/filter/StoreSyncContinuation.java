@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for FilterSettingsLoader.collect. It keeps the resumed value and the state number
+ * Resume frame for FilterSettingsLoader.emit. It keeps the resumed value and the state number
  * in label.
  */
 public final class StoreSyncContinuation extends ContinuationImpl {
@@ -20,9 +20,9 @@ public final class StoreSyncContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets the sign bit of label to mark the frame as resumed. On re-entry collect gets null
+        // Sets the sign bit of label to mark the frame as resumed. On re-entry emit gets null
         // in place of the emitted value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
