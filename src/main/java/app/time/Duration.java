@@ -1,11 +1,13 @@
 package app.time;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
 public abstract class Duration implements Comparable {
    public static final long INFINITE;
    public static final long NEG_INFINITE;
 
    static {
-      int base = DurationConstants.BASE;
       INFINITE = Long.MAX_VALUE;
       NEG_INFINITE = -9223372036854775805L;
    }
@@ -34,7 +36,7 @@ public abstract class Duration implements Comparable {
                sourceUnit = unit;
             }
 
-            millis = unit.timeUnit.convert(0L, sourceUnit.timeUnit);
+            millis = DurationUnitKt.toTimeUnit(unit).convert(0L, DurationUnitKt.toTimeUnit(sourceUnit));
          }
       }
 

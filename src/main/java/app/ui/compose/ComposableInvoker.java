@@ -1,19 +1,19 @@
 package app.ui.compose;
 
 /**
- * Re-invokes ToggleControls.toggle with the captured arguments. The second argument is only
+ * Re-invokes material.Toggle.toggle with the captured arguments. The second argument is only
  * unboxed, so a null there throws.
  */
 public final class ComposableInvoker extends u2.l_2 implements t2.e_2 {
     public final U.o_2 modifier;
     public final boolean enabled;
-    public final ToggleColors colors;
+    public final material.AppColors colors;
     public final q.j_2 interactionSource;
     public final t2.c_2 onCheckedChange;
     public final boolean checked;
     public final int changed;
 
-    public ComposableInvoker(boolean checked, t2.c_2 onCheckedChange, U.o_2 modifier, boolean enabled, ToggleColors colors, q.j_2 interactionSource, int changed) {
+    public ComposableInvoker(boolean checked, t2.c_2 onCheckedChange, U.o_2 modifier, boolean enabled, material.AppColors colors, q.j_2 interactionSource, int changed) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class ComposableInvoker extends u2.l_2 implements t2.e_2 {
         int updatedChanged = I.d_2.T(this.changed | 1);
         U.o_2 modifier = this.modifier;
         boolean enabled = this.enabled;
-        ToggleControls.toggle(this.checked, this.onCheckedChange, modifier, enabled, this.colors, this.interactionSource, composer, updatedChanged);
+        material.Toggle.toggle(this.checked, this.onCheckedChange, modifier, enabled, this.colors, this.interactionSource, composer, updatedChanged);
         return g2.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import filtering.FilteringScreens;
+import app.filtering.FilteringScreens;
 
 import java.util.List;
 

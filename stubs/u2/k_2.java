@@ -1,0 +1,21 @@
+// Stand-in for kotlin-stdlib's Intrinsics (minified name u2.k_2), handing on to kotlin.jvm.internal.Intrinsics.
+package u2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void i(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}
