@@ -9,8 +9,18 @@ public final class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** checkNotNullParameter */
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void i(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }
