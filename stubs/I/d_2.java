@@ -71,7 +71,12 @@ public final class d_2 {
 
     @SuppressWarnings("unchecked")
     public static Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block) {
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT,
+        return launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block) {
+        return BuildersKt.launch(scope, context, start,
                 (s, cont) -> block.invoke(s, cont instanceof k2.d_2 ? cont : new k2.d_2.Adapter((Continuation) cont)));
     }
 }

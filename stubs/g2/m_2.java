@@ -1,4 +1,4 @@
-// kotlin-stdlib stand-in: Unit (a is the real Unit.INSTANCE).
+// Stand-in for kotlin-stdlib's Unit (minified name g2.m_2), handing on to kotlin.Unit.
 package g2;
 
 public final class m_2 {

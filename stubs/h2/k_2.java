@@ -1,15 +1,30 @@
-// kotlin-stdlib stand-in: collection functions, handing on to kotlin.collections (F0 sortedWith, G0 take,
-// I0 toList, L0 toSet, x0 first).
+// Stand-in for kotlin-stdlib's collection functions (minified name h2.k_2), handing on to kotlin.collections.
 package h2;
 
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
-    public static List F0(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+    /** joinToString$default: only the separator is given. */
+    public static String B0(Iterable items, String separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 
+    /** sortedWith */
+    public static List F0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toMutableSet */
+    public static Set K0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    // Compose UI callers: take, toList, toSet, first.
     public static List G0(Iterable items, int n) { return CollectionsKt.take(items, n); }
 
     public static List I0(Iterable items) { return CollectionsKt.toList(items); }

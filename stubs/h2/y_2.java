@@ -1,15 +1,20 @@
-// Stand-in for a merged static holder: kotlin-stdlib's throwOnFailure (s0) and Set.minus (i0); Compose's clip (i),
-// Canvas (a, an empty view: nothing draws here) and the Delete icon (Y) with a cache (d).
+// Stand-in for kotlin-stdlib's result helpers (minified name h2.y_2), handing on to kotlin.ResultKt; also Set.minus
+// (i0) and Compose's clip (i), Canvas (a, an empty view: nothing draws here) and the Delete icon (Y) with a cache (d).
 package h2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.ResultKt;
 
 public final class y_2 {
+    /** throwOnFailure */
+    public static void s0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // Compose UI callers.
     public static h0.f_2 d;
     private static h0.f_2 delete;
-
-    public static void s0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     /** set - element. */
     public static LinkedHashSet i0(Object element, Set set) {

@@ -1,20 +1,30 @@
-// Compose stand-in for a merged static holder: sp text units (F, E, J, K), Image (g), and material icons
-// (Search D, Unblock B) with their caches (c, e, g).
+// Stand-in for one minified name (l0.c_2) with several roles: Compose UI's TextUnit functions, kotlin-stdlib's
+// comparisons (handing on to kotlin.comparisons), Image (g) and material icons (Search D, Unblock B) with caches.
 package l0;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class c_2 {
+    /** isUnspecified: no unit type in bits 32-39 */
+    public static boolean J(long packed) {
+        return (packed & 0xFF00000000L) == 0L;
+    }
+
+    /** compareValues */
+    public static int o(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    // Compose UI callers.
     public static h0.f_2 c;
     public static h0.f_2 e;
     public static h0.f_2 g;
     private static h0.f_2 search, unblock;
 
-    /** n.sp: the unit type (1 = sp) in the upper 32 bits, the float value in the lower. */
+    /** n.sp: the unit type (1 = sp) in bits 32-39, the float value in the lower 32 bits. */
     public static long F(int value) { return E(value); }
 
     public static long E(double value) { return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL); }
-
-    /** isUnspecified. */
-    public static boolean J(long unit) { return (unit >>> 32) == 0; }
 
     /** The unit's value. */
     public static float K(long unit) { return Float.intBitsToFloat((int) unit); }

@@ -5,7 +5,7 @@ import android.widget.Switch;
 
 public final class Toggle {
     public static void toggle(boolean checked, t2.c_2 onCheckedChange, U.o_2 modifier, boolean enabled, AppColors colors,
-            Object source, I.p_2 composer, int changed) {
+            q.j_2 source, I.p_2 composer, int changed) {
         Switch view = new Switch(composer.context());
         view.setChecked(checked);
         view.setEnabled(enabled);

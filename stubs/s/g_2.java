@@ -6,6 +6,11 @@ import java.util.ArrayList;
 public class g_2 {
     final ArrayList<Object[]> items = new ArrayList<>();
 
+    public g_2() { }
+
+    /** The list content built from a LazyListScope lambda (the ripple code's second role of this name). */
+    public g_2(t2.c_2 content) { content.h(this); }
+
     /** item(key, content). */
     public static void b(g_2 scope, Object key, Q.a_2 content) { scope.items.add(new Object[] {key, content, -1}); }
 

@@ -1,9 +1,9 @@
-// kotlin-stdlib stand-in: Function1 (h(x) is invoke(x)), the real interface.
+// Stand-in for kotlin-stdlib's Function1 (minified name t2.c_2): the real interface, h(x) is invoke(x).
 package t2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object h(Object p1);
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object h(Object value);
 
     @Override
-    default Object invoke(Object p1) { return h(p1); }
+    default Object invoke(Object value) { return h(value); }
 }
