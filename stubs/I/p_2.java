@@ -62,7 +62,12 @@ public class p_2 {
     }
 
     /** Cancels what the remembered slots hold (effects, collectors, scopes). */
-    public final void dispose() { drop(root); root.slots.clear(); root.kids.clear(); }
+    public final void dispose() {
+        drop(root);
+        root.slots.clear();
+        root.kids.clear();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
 
     private Group top() { return groups.get(groups.size() - 1); }
 
