@@ -1,11 +1,12 @@
 package app.actions
 
+import android.app.Application
 import com.solverix.android.data.model.AppAccess
 import com.solverix.android.vpn.SystemAppFilter
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MainViewModel.blockAllApps() {
-        val pm = application.packageManager
+        val pm = getApplication<Application>().packageManager
         val blockTargets = uiState.value.apps
             .filter { !SystemAppFilter.isEssentialInBlockAll(it.packageName, it.isSystem, pm) }
         val blockIds = blockTargets.map { it.packageName }

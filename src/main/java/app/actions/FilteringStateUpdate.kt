@@ -15,10 +15,10 @@ internal class FilteringStateUpdate(
         // flag, anything else the profile list. A value of the wrong type throws
         // ClassCastException.
         when (kind) {
-            0 -> viewModel.uiState.update { it.copy(filteringStatus = it.filteringStatus.copy(state = value as VpnState)) }
+            0 -> viewModel.uiState.update { it.copy(filteringStatus = it.filteringStatus.copy(vpnState = value as VpnState)) }
             1 -> viewModel.uiState.update { it.copy(filteringStatus = value as FilteringStatus) }
             2 -> viewModel.uiState.update { it.copy(activeProfileId = value as String) }
-            3 -> viewModel.uiState.update { it.copy(flag = value as Boolean) }
+            3 -> viewModel.uiState.update { it.copy(isBlockAllActive = value as Boolean) }
             else -> viewModel.uiState.update { it.copy(profiles = value as List<FilteringProfile>) }
         }
     }

@@ -18,7 +18,7 @@ suspend fun lockStateSync(viewModel: MainViewModel, scope: CoroutineScope) {
     if (cached != null) {
         licenseState.value = cached
         accessStatus.value = if (cached.plan == "free") LockState.FREE else LockState.UNLOCKED
-        scope.launch(block = LockStatusUpdater(viewModel))
+        scope.launch { viewModel.updateLockStatus() }
         return
     }
     accessStatus.value = LockState.CHECKING

@@ -6,23 +6,28 @@ import android.os.PowerManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.PaymentContext
+import app.filter.FilterSettingsLoader
 import app.filter.FilteringStore
 import app.filter.SortComparator
 import app.license.LicenseClient
 import app.payment.PaymentEvent
 import app.payment.PaymentEventChannel
+import app.actions.blockAllApps as blockAllAppsAction
+import apps.AppsRepository
 import com.solverix.android.data.model.AppAccess
 import com.solverix.android.data.model.AppDataStat
 import com.solverix.android.data.model.AppEntry
 import com.solverix.android.data.model.FilteringProfile
 import com.solverix.android.data.model.FilteringStatus
+import com.solverix.android.data.model.ProfileMode
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -34,7 +39,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     val repository = FilteringStore(application)
     private val licenseClient = LicenseClient(application, repository)
-    private val paymentContext = PaymentContext(application)
+    internal val paymentContext = PaymentContext(application)
+    val appSource = AppsRepository(application)
     val preferences = PaymentEventChannel(application, 0)
     private val _disclosureAccepted = MutableStateFlow(preferences.prefs.getInt("disclosure_version", 0) != 1)
     val disclosureAccepted: StateFlow<Boolean> = _disclosureAccepted.asStateFlow()
@@ -44,24 +50,24 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * These values are shown until the collectors started in init emit.
      */
     internal val _uiState = MutableStateFlow(UiState(
-        filteringStatus = FilteringStatus(),
-        apps = emptyList(), isLoadingApps = true,
-        profiles = FilteringProfile.builtInProfiles(),
-        selectedProfile = FilteringProfile.CUSTOM.id,
-        searchText = "",
-        displayMode = ViewMode.LIST, batteryOptimizationNeeded = false,
-        topAppsConsumption = emptyList(), isGlobalLockActive = false,
-        userMessage = null, isSubscriptionPromptVisible = false
+        FilteringStatus(),
+        emptyList(), true,
+        FilteringProfile.builtInProfiles(),
+        FilteringProfile.CUSTOM.id,
+        "",
+        ViewMode.LIST, false,
+        emptyList(), false,
+        null, false
     ))
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<UiState> = _uiState
     private val _accessStatus = MutableStateFlow(LockState.CHECKING)
-    val accessStatus: StateFlow<LockState> = _accessStatus.asStateFlow()
+    val accessStatus: MutableStateFlow<LockState> = _accessStatus
     private val _licenseState = MutableStateFlow<PaymentEvent?>(null)
-    val licenseState: StateFlow<PaymentEvent?> = _licenseState.asStateFlow()
+    val licenseState: MutableStateFlow<PaymentEvent?> = _licenseState
 
     // Apps matching the current search text, shared while the UI is subscribed
     val visibleApps: StateFlow<List<AppEntry>> = _uiState
-        .map { state -> state.apps.filter { it.packageName.contains(state.searchText, ignoreCase = true) } }
+        .transform<UiState, List<AppEntry>> { state -> FilterSettingsLoader(this as FlowCollector<Any?>, 5).emit(state) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private var job: Job? = null
@@ -72,28 +78,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     init {
         viewModelScope.launch {
-            repository.apps.collect { apps ->
-                _uiState.update { it.copy(apps = apps, isLoadingApps = false) }
-            }
+            // The installed apps with their saved access and the usage stats, then the traffic poll.
+            refreshAppListAction(this@MainViewModel)
+            trafficPollingTask(this@MainViewModel)
         }
-        viewModelScope.launch {
-            repository.profiles.collect { profiles ->
-                _uiState.update { it.copy(profiles = profiles) }
-            }
-        }
-        viewModelScope.launch {
-            repository.selectedProfileId.collect { id ->
-                _uiState.update { it.copy(selectedProfile = id) }
-            }
-        }
-        viewModelScope.launch {
-            repository.globalLockActive.collect { active ->
-                _uiState.update { it.copy(isGlobalLockActive = active) }
-            }
-        }
+        viewModelScope.launch { loadAppList() }
+        viewModelScope.launch { collectSearchQuery() }
+        viewModelScope.launch { collectFlag() }
+        viewModelScope.launch { collectVpnState() }
+        viewModelScope.launch { collectFilteringStatus() }
         viewModelScope.launch {
             repository.displayMode.collect { mode ->
-                _uiState.update { it.copy(displayMode = mode) }
+                _uiState.update { it.copy(viewMode = mode) }
             }
         }
         viewModelScope.launch {
@@ -113,8 +109,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 ) }
             }
         }
-        loadUsageStats()
-        refreshLicense()
+        // With online services allowed the lock state starts from the backend, else from the stored licence.
+        if (preferences.isUsageAccessGranted) job = viewModelScope.launch { lockStateSync(this@MainViewModel, this) } else refreshLicense()
     }
 
     fun usePrepare() {
@@ -152,15 +148,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun updateBatteryOptimization() {
+    fun updateBatteryOptimization() {
         val ctx = getApplication<Application>()
-        val pm = ctx.getSystemService(PowerManager::class.java)
+        val pm = ctx.getSystemService(PowerManager::class.java) ?: return
         // Only when the app is not exempt from battery optimization does the UI flag it as needed.
         val ignoring = pm.isIgnoringBatteryOptimizations(ctx.packageName)
         _uiState.update { it.copy(batteryOptimizationNeeded = !ignoring) }
     }
 
-    private fun loadUsageStats() {
+    fun loadUsageStats() {
         val ctx = getApplication<Application>()
         // Returns without changes when the service is unavailable.
         val usm = ctx.getSystemService(UsageStatsManager::class.java) ?: return
@@ -180,7 +176,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // info lookup throws are skipped, so fewer than six may remain.
             val topApps = stats
                 .filter { it.packageName != ctx.packageName && it.lastTimeUsed > 0L }
-                .sortedWith(SortComparator(1))
+                .sortedByDescending { it.totalTimeInForeground }
                 .take(6)
                 .mapNotNull { stat -> try {
                     val appInfo = pm.getApplicationInfo(stat.packageName, 0)
@@ -190,7 +186,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     } catch (_: Exception) { null }
                 }
             // An empty result leaves the earlier list in place.
-            if (topApps.isNotEmpty()) _uiState.update { it.copy(topAppsConsumption = topApps) }
+            if (topApps.isNotEmpty()) _uiState.update { it.copy(topApps = topApps) }
         }
     }
 
@@ -206,7 +202,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         _accessStatus.value = status
         // Refreshing the status always hides the subscription prompt.
-        _uiState.update { it.copy(isSubscriptionPromptVisible = false) }
+        _uiState.update { it.copy(showUpgradePrompt = false) }
     }
 
     fun updateUsageAccess() {
@@ -217,6 +213,48 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             _disclosureAccepted.value = true
             return
         }
-        _uiState.update { it.copy(isSubscriptionPromptVisible = true) }
+        _uiState.update { it.copy(showUpgradePrompt = true) }
     }
+
+    // What the screens bind by name; each runs its action in viewModelScope.
+    fun setSearchQuery(query: String) = _uiState.update { it.copy(searchQuery = query) }
+
+    fun toggleViewMode() = _uiState.update { it.copy(viewMode = if (it.viewMode == ViewMode.LIST) ViewMode.GRID else ViewMode.LIST) }
+
+    fun clearUserMessage() = _uiState.update { it.copy(userMessage = null) }
+
+    fun showUpgrade() = updateUsageAccess()
+
+    fun openPrivacySettings() { _disclosureAccepted.value = true }
+
+    /** Stores the consent choice, so it is not asked again, and checks the licence the way it allows. */
+    fun setOnlineServicesAllowed(allowed: Boolean) {
+        preferences.prefs.edit().putInt("disclosure_version", 1).apply()
+        preferences.isUsageAccessGranted = allowed
+        _disclosureAccepted.value = false
+        _usageAccessGranted.value = allowed
+        refreshLicense()
+    }
+
+    fun setAppAccess(packageName: String, access: AppAccess) { viewModelScope.launch { setAppAccessAction(access, this@MainViewModel, packageName) } }
+
+    fun blockAllApps() { viewModelScope.launch { blockAllAppsAction() } }
+
+    fun unblockAllApps() { viewModelScope.launch { unblockAllAction(this@MainViewModel) } }
+
+    fun toggleBlockAll() = if (_uiState.value.isBlockAllActive) unblockAllApps() else blockAllApps()
+
+    fun setActiveProfile(profileId: String) { viewModelScope.launch { deleteProfileAction(this@MainViewModel, profileId) } }
+
+    fun createProfile(name: String, mode: ProfileMode) { viewModelScope.launch { saveProfileAction(this@MainViewModel, name, "", mode) } }
+
+    fun deleteProfile(profileId: String) { viewModelScope.launch { applyProfileAction(this@MainViewModel, profileId) } }
+
+    fun updateProfileApps(profileId: String, appIds: Set<String>) { viewModelScope.launch { applyAppIds(profileId, appIds) } }
+
+    fun updateProfileMode(profileId: String, mode: ProfileMode) { viewModelScope.launch { applyProfileMode(profileId, mode) } }
+
+    fun blockProfileApps(profileId: String) { viewModelScope.launch { repository.findProfile(profileId)?.let { blockProfileApps(it) } } }
+
+    fun unblockProfileApps(profileId: String) { viewModelScope.launch { repository.findProfile(profileId)?.let { unblockProfile(it) } } }
 }

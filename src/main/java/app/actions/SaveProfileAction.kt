@@ -6,6 +6,7 @@ import app.filter.ProfileSaver
 import app.filter.getDataStore2
 import com.solverix.android.data.model.FilteringProfile
 import com.solverix.android.data.model.ProfileMode
+import java.util.UUID
 
 /**
  * Profiles saved here are always user profiles, never built-in ones.
@@ -13,8 +14,9 @@ import com.solverix.android.data.model.ProfileMode
 suspend fun saveProfileAction(viewModel: MainViewModel, profileName: String, profileInput: String, profileMode: ProfileMode) {
     val repository = viewModel.repository
     val profile = FilteringProfile(
+        id        = UUID.randomUUID().toString(),
         name      = profileName,
-        domains   = profileInput.trim(),
+        appIds    = profileInput.split(",").map { it.trim() }.filter { it.isNotEmpty() }.toSet(),
         mode      = profileMode,
         isBuiltIn = false,
     )

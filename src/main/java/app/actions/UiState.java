@@ -1,5 +1,8 @@
 package app.actions;
 
+import com.solverix.android.data.model.AppDataStat;
+import com.solverix.android.data.model.AppEntry;
+import com.solverix.android.data.model.FilteringProfile;
 import com.solverix.android.data.model.FilteringStatus;
 
 import java.util.ArrayList;
@@ -7,19 +10,19 @@ import java.util.List;
 
 public final class UiState {
     public final FilteringStatus filteringStatus;
-    public final List apps;
+    public final List<AppEntry> apps;
     public final boolean isLoadingApps;
-    public final List profiles;
+    public final List<FilteringProfile> profiles;
     public final String activeProfileId;
     public final String searchQuery;
     public final ViewMode viewMode;
     public final boolean batteryOptimizationNeeded;
-    public final List topApps;
+    public final List<AppDataStat> topApps;
     public final boolean isBlockAllActive;
     public final String userMessage;
     public final boolean showUpgradePrompt;
 
-    public UiState(FilteringStatus filteringStatus, List apps, boolean isLoadingApps, List profiles, String activeProfileId, String searchQuery, ViewMode viewMode, boolean batteryOptimizationNeeded, List topApps, boolean isBlockAllActive, String userMessage, boolean showUpgradePrompt) {
+    public UiState(FilteringStatus filteringStatus, List<AppEntry> apps, boolean isLoadingApps, List<FilteringProfile> profiles, String activeProfileId, String searchQuery, ViewMode viewMode, boolean batteryOptimizationNeeded, List<AppDataStat> topApps, boolean isBlockAllActive, String userMessage, boolean showUpgradePrompt) {
         // userMessage and the four booleans are the only fields not passed to u2.k_2.e.
         // userMessage may be null.
         u2.k_2.e(filteringStatus, "filteringStatus");

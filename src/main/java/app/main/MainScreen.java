@@ -2,8 +2,9 @@ package app.main;
 
 import B.X_2;
 
-import E1.A_2;
-import E1.z_2;
+import app.actions.LockState;
+import app.actions.MainViewModel;
+import app.actions.UiState;
 
 import E2.Z_2;
 import E2.q_2;
@@ -89,7 +90,7 @@ public abstract class MainScreen {
      * scaffold. It then layers the VPN dialog, the l-flag dialog and the message dialog on top.
      */
     public static final void MainContent(boolean refresh, t2.a_2 refreshAction, t2.a_2 onStartFiltering,
-            t2.a_2 onStopFiltering, t2.a_2 dismissAction, z_2 viewModel, p_2 composer, int changed, int defaults) {
+            t2.a_2 onStopFiltering, t2.a_2 dismissAction, MainViewModel viewModel, p_2 composer, int changed, int defaults) {
         k_2.e(onStartFiltering, "onStartFiltering");
         k_2.e(onStopFiltering, "onStopFiltering");
         composer.V(1699941277);
@@ -138,7 +139,7 @@ public abstract class MainScreen {
         } else {
             currentDismissAction = dismissAction;
         }
-        z_2 currentViewModel;
+        MainViewModel currentViewModel;
         if ((changed & 0x30000) == 0) {
             currentViewModel = viewModel;
             // For a defaulted view model, composer.h is never called and the slot is filled with
@@ -220,7 +221,7 @@ public abstract class MainScreen {
                     } else {
                         extras = p1.a_2.b;
                     }
-                    u2.d_2 modelClass = w_2.a(z_2.class);
+                    u2.d_2 modelClass = w_2.a(MainViewModel.class);
                     composer.Q(1673618944, 0, null, null);
                     k_2.e(extras, "extras");
                     X_2 provider;
@@ -251,19 +252,19 @@ public abstract class MainScreen {
                     androidx.lifecycle.P_2 model = provider.l(modelClass);
                     composer.p(false);
                     composer.p(false);
-                    currentViewModel = (z_2) model;
+                    currentViewModel = (MainViewModel) model;
                     // The view model was just looked up rather than passed in, so its comparison
                     // bits are cleared.
                     dirty &= ~0x70000;
                 }
             }
             composer.q();
-            c0_2 loadState = I.d_2.t(currentViewModel.o, composer);
-            c0_2 summaryState = I.d_2.t(currentViewModel.q, composer);
+            c0_2 loadState = I.d_2.t(currentViewModel.getAccessStatus(), composer);
+            c0_2 summaryState = I.d_2.t(currentViewModel.getLicenseState(), composer);
             c0_2 messageState = I.d_2.t(e_2.b, composer);
-            W0_2 consentState = I.d_2.t(currentViewModel.i, composer);
-            c0_2 detailState = I.d_2.t(currentViewModel.k, composer);
-            c0_2 uiState = I.d_2.t(currentViewModel.m, composer);
+            W0_2 consentState = I.d_2.t(currentViewModel.getDisclosureAccepted(), composer);
+            c0_2 detailState = I.d_2.t(currentViewModel.getUsageAccessGranted(), composer);
+            c0_2 uiState = I.d_2.t(currentViewModel.getUiState(), composer);
             // The coroutine scope is created once and kept in a y_2 holder. It is later passed
             // with messageState to F1.p_2.
             Object scopeHolder = composer.K();
@@ -285,13 +286,13 @@ public abstract class MainScreen {
                 if (invalidConsent || onAllowed == empty) {
                     // This is a bound reference to currentViewModel.setOnlineServicesAllowed,
                     // which takes one boolean ((Z)V).
-                    onAllowed = new Z_2(1, currentViewModel, z_2.class, "setOnlineServicesAllowed",
+                    onAllowed = new Z_2(1, currentViewModel, MainViewModel.class, "setOnlineServicesAllowed",
                             "setOnlineServicesAllowed(Z)V", 0, 9);
                     composer.d0(onAllowed);
                 }
                 h_2 setAllowed = (h_2) onAllowed;
                 composer.p(false);
-                V2.d_2.d((t2.c_2) setAllowed, ((A_2) uiState.getValue()).k, composer, 0);
+                V2.d_2.d((t2.c_2) setAllowed, ((UiState) uiState.getValue()).userMessage, composer, 0);
                 // This closes the group opened for the consent check before returning, so every
                 // U/p pair stays balanced on this path.
                 composer.p(false);
@@ -307,10 +308,10 @@ public abstract class MainScreen {
             }
             // This closes the consent-check group on the path that continues past it.
             composer.p(false);
-            // The branch is chosen by ordinal, so reordering the constants of E1.a_2 changes what
+            // The branch is chosen by ordinal, so reordering the constants of LockState changes what
             // is shown. 0 draws the centered indicator, 1 the retry view, and 2 or 3 the main
             // scaffold. Any other value throws q_2.
-            int ordinal = ((E1.a_2) loadState.getValue()).ordinal();
+            int ordinal = ((LockState) loadState.getValue()).ordinal();
             if (ordinal == 0) {
                 composer.U(1483406340);
                 U.l_2 modifier = U.l_2.a;
@@ -380,7 +381,7 @@ public abstract class MainScreen {
             }
             composer.U(740604933);
             composer.p(false);
-            c0_2 listState = I.d_2.t(currentViewModel.r, composer);
+            c0_2 listState = I.d_2.t(currentViewModel.getVisibleApps(), composer);
             // The VPN dialog follows a static field on BouncyVpnService, so it shows whenever that
             // flag is true, whatever tab is selected.
             W0_2 vpnDialogState = I.d_2.t(BouncyVpnService.t, composer);
@@ -416,7 +417,7 @@ public abstract class MainScreen {
             composer.p(false);
             // The effect is keyed by refresh.
             I.d_2.d(composer, refreshKey, onRefreshEffect);
-            String message = ((A_2) uiState.getValue()).k;
+            String message = ((UiState) uiState.getValue()).userMessage;
             composer.U(740619405);
             boolean invalidMessage = composer.f(uiState) | composer.h(currentViewModel);
             Object messageEffect = composer.K();
@@ -466,7 +467,7 @@ public abstract class MainScreen {
             composer.U(740778859);
             // When flag l of the UI state is set, f_2.e shows with confirm (z1.j_2 variant 1) and
             // dismiss (variant 2). The retry view uses the same f_2.e with a null second action.
-            if (((A_2) currentUiState.getValue()).l) {
+            if (((UiState) currentUiState.getValue()).showUpgradePrompt) {
                 composer.U(740781440);
                 boolean invalidConfirm = composer.h(currentViewModel);
                 Object confirm = composer.K();

@@ -2,9 +2,7 @@ package app.filter.ui;
 
 import android.content.Context;
 
-import app.actions.LayoutMode;
 import app.actions.MainViewModel;
-import app.actions.UiState;
 import app.billing.FilteringModeForm;
 import app.billing.Plan;
 import app.ui.Typography;
@@ -44,17 +42,8 @@ public final class ActionDispatcher implements t2.a_2 {
                 ((I.c0_2) this.argument).setValue(LoginStep.CHOOSE_PLAN);
                 return g2.m_2.a;
             default:
-                I.c0_2 uiState = (I.c0_2) this.argument;
-                UiState vs = (UiState) uiState.getValue();
                 // LIST becomes GRID, and any other layout becomes LIST.
-                LayoutMode s = vs.layout == LayoutMode.LIST ? LayoutMode.GRID : LayoutMode.LIST;
-                MainViewModel model = (MainViewModel) this.target;
-                H2.Q_2 mutableStateFlow;
-                Object obj;
-                // Retry until the new layout is stored without a concurrent change in between
-                do {
-                    mutableStateFlow = model.uiState;
-                } while (!mutableStateFlow.k(obj = mutableStateFlow.getValue(), UiState.copy((UiState) obj, null, null, false, null, null, null, s, false, null, false, null, false, 4031)));
+                ((MainViewModel) this.target).toggleViewMode();
                 return g2.m_2.a;
         }
     }

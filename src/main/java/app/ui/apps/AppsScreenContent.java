@@ -39,7 +39,7 @@ import twoarg.FunctionReferenceTwo;
 import app.actions.LockState;
 import app.actions.MainViewModel;
 import app.actions.UiState;
-import viewmodel.ViewMode;
+import app.actions.ViewMode;
 
 /**
  * Content block for the apps screen. It takes the padding values, the composer and a change mask,
@@ -114,7 +114,7 @@ public final class AppsScreenContent implements t2.f_2 {
             if (ordinal == 0) {
                 composer.U(-546481479);
                 FilteringStatus filteringStatus = ((UiState) this.uiState.getValue()).filteringStatus;
-                List dashboardItems = ((UiState) this.uiState.getValue()).dashboardItems;
+                List dashboardItems = ((UiState) this.uiState.getValue()).topApps;
                 List apps = ((UiState) this.uiState.getValue()).apps;
                 // Counts entries whose access is BLOCK, and an empty list leaves the count at 0.
                 // If the count wraps below zero, the loop ends by throwing instead of passing a
@@ -163,16 +163,16 @@ public final class AppsScreenContent implements t2.f_2 {
                 composer.p(false);
                 // Both counts are recomputed on every pass through this branch; they are not
                 // stored in the slots.
-                boolean dashboardFlag = ((UiState) this.uiState.getValue()).dashboardFlag;
+                boolean dashboardFlag = ((UiState) this.uiState.getValue()).batteryOptimizationNeeded;
                 t2.a_2 backClick = this.onBackClick;
                 DashboardUi.DashboardContent(filteringStatus, dashboardItems, blockedCount, allowedCount, this.onSearchClick, this.onFilterClick, screenCallback, otherScreenCallback, dashboardFlag, backClick, null, composer, 14155776, 0);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.U(-546451674);
                 List appList = (List) this.appsState.getValue();
-                boolean appsLoading = ((UiState) this.uiState.getValue()).appsLoading;
+                boolean appsLoading = ((UiState) this.uiState.getValue()).isLoadingApps;
                 String searchQuery = ((UiState) this.uiState.getValue()).searchQuery;
-                boolean appsFlag = ((UiState) this.uiState.getValue()).appsFlag;
+                boolean appsFlag = ((UiState) this.uiState.getValue()).isBlockAllActive;
                 ViewMode viewMode = ((UiState) this.uiState.getValue()).viewMode;
                 // Only LockState.FREE counts as free; every other lock state passes false.
                 boolean isFree = ((LockState) this.planState.getValue()) == LockState.FREE;

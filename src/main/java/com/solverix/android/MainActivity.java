@@ -4,7 +4,7 @@ import B.PermissionRequestContract;
 
 import C0.q_2;
 
-import E1.MainViewModel;
+import app.actions.MainViewModel;
 
 import E2.CoroutineUtils;
 import E2.G_2;

@@ -10,5 +10,8 @@ data class FilteringStatus(
     val blockedApps: Int = 0,
     val sessionBytesObserved: Long = 0,
     val sessionBytesBlocked: Long = 0,
-    val errorMessage: String? = null
+    val errorMessage: String? = null,
+    // The tunnel's connection as MainViewModel shows it.
+    val connectionStatus: String = "",
+    val latencyMs: Long = 0
 )
