@@ -1,7 +1,7 @@
 // kotlin-stdlib stand-in: Function3 (f(a, b, c) is invoke(a, b, c)), the real interface.
 package t2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

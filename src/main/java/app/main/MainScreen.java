@@ -6,7 +6,7 @@ import app.actions.LockState;
 import app.actions.MainViewModel;
 import app.actions.UiState;
 
-import E2.Z_2;
+import onearg.FunctionReferenceOne;
 import E2.q_2;
 
 import F.K1_2;
@@ -18,8 +18,7 @@ import F.r1_2;
 
 import F1.z0_2;
 
-import H1.e_2;
-import H1.f_2;
+import H1.AppGlobals;
 
 import I.V0_2;
 import I.W0_2;
@@ -46,7 +45,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.j_2;
 
-import b.m_2;
+import b.BaseActivity;
 
 import app.canvas.L_2;
 
@@ -78,7 +77,13 @@ import u2.h_2;
 import u2.k_2;
 import u2.w_2;
 
+import app.filter.ui.ComposableDispatcher;
+import app.ui.apps.ActivateAppsTabEffect;
+import app.ui.apps.AppsScreenContent;
+import app.ui.apps.ScreenMode;
+import app.ui.apps.ViewModelAction;
 import app.ui.apps.i_2;
+import app.ui.theme.AppColors;
 
 /**
  * This holds only static composable functions and an accessibility helper.
@@ -217,7 +222,7 @@ public abstract class MainScreen {
                     boolean hasDefaults = owner instanceof j_2;
                     d_2 extras;
                     if (hasDefaults) {
-                        extras = ((m_2) (j_2) owner).d();
+                        extras = ((BaseActivity) (j_2) owner).d();
                     } else {
                         extras = p1.a_2.b;
                     }
@@ -226,8 +231,8 @@ public abstract class MainScreen {
                     k_2.e(extras, "extras");
                     X_2 provider;
                     if (hasDefaults) {
-                        U_2 store = ((m_2) owner).e();
-                        S_2 factory = (S_2) ((m_2) (j_2) owner).u.getValue();
+                        U_2 store = ((BaseActivity) owner).e();
+                        S_2 factory = (S_2) ((BaseActivity) (j_2) owner).u.getValue();
                         k_2.e(factory, "factory");
                         provider = new X_2(store, factory, extras);
                     } else {
@@ -235,21 +240,21 @@ public abstract class MainScreen {
                         // test in it is false and the fallback factory and extras are used.
                         S_2 factory;
                         if (hasDefaults) {
-                            factory = (S_2) ((m_2) (j_2) owner).u.getValue();
+                            factory = (S_2) ((BaseActivity) (j_2) owner).u.getValue();
                         } else {
                             factory = r1.b_2.a_3;
                         }
                         d_2 ownerExtras;
                         if (hasDefaults) {
-                            ownerExtras = ((m_2) (j_2) owner).d();
+                            ownerExtras = ((BaseActivity) (j_2) owner).d();
                         } else {
                             ownerExtras = p1.a_2.b;
                         }
                         k_2.e(factory, "factory");
                         k_2.e(ownerExtras, "extras");
-                        provider = new X_2(((m_2) owner).e(), factory, ownerExtras);
+                        provider = new X_2(((BaseActivity) owner).e(), factory, ownerExtras);
                     }
-                    androidx.lifecycle.P_2 model = provider.l(modelClass);
+                    androidx.lifecycle.ViewModel model = provider.l(modelClass);
                     composer.p(false);
                     composer.p(false);
                     currentViewModel = (MainViewModel) model;
@@ -261,7 +266,7 @@ public abstract class MainScreen {
             composer.q();
             c0_2 loadState = I.d_2.t(currentViewModel.getAccessStatus(), composer);
             c0_2 summaryState = I.d_2.t(currentViewModel.getLicenseState(), composer);
-            c0_2 messageState = I.d_2.t(e_2.b, composer);
+            c0_2 messageState = I.d_2.t(AppGlobals.stateFlow, composer);
             W0_2 consentState = I.d_2.t(currentViewModel.getDisclosureAccepted(), composer);
             c0_2 detailState = I.d_2.t(currentViewModel.getUsageAccessGranted(), composer);
             c0_2 uiState = I.d_2.t(currentViewModel.getUiState(), composer);
@@ -286,13 +291,13 @@ public abstract class MainScreen {
                 if (invalidConsent || onAllowed == empty) {
                     // This is a bound reference to currentViewModel.setOnlineServicesAllowed,
                     // which takes one boolean ((Z)V).
-                    onAllowed = new Z_2(1, currentViewModel, MainViewModel.class, "setOnlineServicesAllowed",
+                    onAllowed = new FunctionReferenceOne(1, currentViewModel, MainViewModel.class, "setOnlineServicesAllowed",
                             "setOnlineServicesAllowed(Z)V", 0, 9);
                     composer.d0(onAllowed);
                 }
                 h_2 setAllowed = (h_2) onAllowed;
                 composer.p(false);
-                V2.d_2.d((t2.c_2) setAllowed, ((UiState) uiState.getValue()).userMessage, composer, 0);
+                MainDialogs.ConsentScreen((t2.c_2) setAllowed, ((UiState) uiState.getValue()).userMessage, composer, 0);
                 // This closes the group opened for the consent check before returning, so every
                 // U/p pair stays balanced on this path.
                 composer.p(false);
@@ -316,7 +321,7 @@ public abstract class MainScreen {
                 composer.U(1483406340);
                 U.l_2 modifier = U.l_2.a;
                 o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                        G1.a_2.a, L_2.a);
+                        AppColors.background, L_2.a);
                 F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
                 // The block up to composer.p(true) emits one layout node. composer.O is true while
                 // inserting, and then the node is built with the constructor; otherwise g0()
@@ -340,7 +345,7 @@ public abstract class MainScreen {
                     A.k_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 I.d_2.Q(composer, boxMaterialized, t0.i_2.c);
-                long indicatorColor = G1.a_2.r;
+                long indicatorColor = AppColors.accent;
                 j1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 28), indicatorColor, (float) 1.5, 0L, 0, composer, 438);
                 // p(true) closes the node opened by X(), and p(false) closes the group for ordinal
                 // 0.
@@ -359,12 +364,12 @@ public abstract class MainScreen {
                 boolean invalidRetry = composer.h(currentViewModel);
                 Object retry = composer.K();
                 if (invalidRetry || retry == empty) {
-                    retry = new z1.j_2(currentViewModel, 0);
+                    retry = new ViewModelAction(currentViewModel, 0);
                     composer.d0(retry);
                 }
                 t2.a_2 onRetry = (t2.a_2) retry;
                 composer.p(false);
-                f_2.e(onRetry, null, composer, 48);
+                MainDialogs.UpgradeDialog(onRetry, null, composer, 48);
                 composer.p(false);
                 s0_2 restartScope = composer.t();
                 if (restartScope != null) {
@@ -384,12 +389,12 @@ public abstract class MainScreen {
             c0_2 listState = I.d_2.t(currentViewModel.getVisibleApps(), composer);
             // The VPN dialog follows a static field on BouncyVpnService, so it shows whenever that
             // flag is true, whatever tab is selected.
-            W0_2 vpnDialogState = I.d_2.t(BouncyVpnService.t, composer);
+            W0_2 vpnDialogState = I.d_2.t(BouncyVpnService.stoppingFlow, composer);
             composer.U(740610705);
             Object tab = composer.K();
             if (tab == empty) {
                 // Tab selection is remembered and starts at DASHBOARD.
-                tab = I.d_2.J(z1.a_2.DASHBOARD, W_2.i);
+                tab = I.d_2.J(ScreenMode.DASHBOARD, W_2.i);
                 composer.d0(tab);
             }
             c0_2 selectedTab = (c0_2) tab;
@@ -410,7 +415,7 @@ public abstract class MainScreen {
             int invalidRefresh = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object refreshEffect = composer.K();
             if (invalidRefresh != 0 || refreshEffect == empty) {
-                refreshEffect = new z1.n_2(refresh, currentRefreshAction, selectedTab, null);
+                refreshEffect = new ActivateAppsTabEffect(refresh, currentRefreshAction, selectedTab, null);
                 composer.d0(refreshEffect);
             }
             t2.e_2 onRefreshEffect = (t2.e_2) refreshEffect;
@@ -422,7 +427,7 @@ public abstract class MainScreen {
             boolean invalidMessage = composer.f(uiState) | composer.h(currentViewModel);
             Object messageEffect = composer.K();
             if (invalidMessage || messageEffect == empty) {
-                messageEffect = new z1.k_2(snackbarHostState, currentViewModel, uiState, null);
+                messageEffect = new app.ui.apps.k_2(snackbarHostState, currentViewModel, uiState, null);
                 composer.d0(messageEffect);
             }
             t2.e_2 onMessageEffect = (t2.e_2) messageEffect;
@@ -432,47 +437,47 @@ public abstract class MainScreen {
             I.d_2.d(composer, message, onMessageEffect);
             composer.U(740625045);
             if ((Boolean) vpnDialogState.getValue()) {
-                long containerColor = G1.a_2.b;
-                long titleColor = G1.a_2.n;
-                long textColor = G1.a_2.o;
+                long containerColor = AppColors.navBackground;
+                long titleColor = AppColors.textPrimary;
+                long textColor = AppColors.textSecondary;
                 w.d_2 shape = w.e_2.a(18);
                 composer.U(740626377);
                 Object dismissRequest = composer.K();
                 if (dismissRequest == empty) {
                     // onDismissRequest is a remembered H1.a_2(4). onStopFiltering is reached only
-                    // through the z1.l_2(0, onStopFiltering) slot.
+                    // through the app.ui.apps.l_2(0, onStopFiltering) slot.
                     dismissRequest = new H1.a_2(4);
                     composer.d0(dismissRequest);
                 }
                 t2.a_2 onDismissRequest = (t2.a_2) dismissRequest;
                 composer.p(false);
-                g0_2.a(onDismissRequest, z1.d_2.b, null, Q.f_2.b(-1305397931, new z1.l_2(0, onStopFiltering), composer),
-                        null, z1.d_2.d, z1.d_2.e, shape, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
+                g0_2.a(onDismissRequest, app.ui.apps.d_2.b, null, Q.f_2.b(-1305397931, new app.ui.apps.l_2(0, onStopFiltering), composer),
+                        null, app.ui.apps.d_2.d, app.ui.apps.d_2.e, shape, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                         102435894, 54);
             }
             composer.p(false);
-            long backgroundColor = G1.a_2.a;
+            long backgroundColor = AppColors.background;
             B_2 insets = new B_2(0, 0, 0, 0);
             Q.a_2 bottomBar = Q.f_2.b(-425236744, new z0_2(selectedTab, 1), composer);
-            Q.a_2 snackbarHost = Q.f_2.b(1452032151, new z1.l_2(1, snackbarHostState), composer);
+            Q.a_2 snackbarHost = Q.f_2.b(1452032151, new app.ui.apps.l_2(1, snackbarHostState), composer);
             c0_2 currentUiState;
-            z1.m_2 content;
+            AppsScreenContent content;
             // currentUiState is the same state object as uiState. The scaffold content receives
             // both filtering callbacks, the view model and every collected state.
-            content = new z1.m_2(onStartFiltering, onStopFiltering, currentDismissAction, currentViewModel,
+            content = new AppsScreenContent(onStartFiltering, onStopFiltering, currentDismissAction, currentViewModel,
                     currentUiState = uiState, selectedTab, listState, loadState, summaryState, detailState);
             // The scaffold is given zero insets (B_2 with all zeros).
             r1_2.a(null, null, bottomBar, snackbarHost, null, 0, backgroundColor, 0L, insets,
                     Q.f_2.b(855251566, content, composer), composer, 806882688);
             composer.U(740778859);
-            // When flag l of the UI state is set, f_2.e shows with confirm (z1.j_2 variant 1) and
+            // When flag l of the UI state is set, f_2.e shows with confirm (ViewModelAction variant 1) and
             // dismiss (variant 2). The retry view uses the same f_2.e with a null second action.
             if (((UiState) currentUiState.getValue()).showUpgradePrompt) {
                 composer.U(740781440);
                 boolean invalidConfirm = composer.h(currentViewModel);
                 Object confirm = composer.K();
                 if (invalidConfirm || confirm == empty) {
-                    confirm = new z1.j_2(currentViewModel, 1);
+                    confirm = new ViewModelAction(currentViewModel, 1, selectedTab);
                     composer.d0(confirm);
                 }
                 t2.a_2 onConfirm = (t2.a_2) confirm;
@@ -481,15 +486,15 @@ public abstract class MainScreen {
                 boolean invalidDismiss = composer.h(currentViewModel);
                 Object dismiss = composer.K();
                 if (invalidDismiss || dismiss == empty) {
-                    dismiss = new z1.j_2(currentViewModel, 2);
+                    dismiss = new ViewModelAction(currentViewModel, 2);
                     composer.d0(dismiss);
                 }
                 t2.a_2 onDismiss = (t2.a_2) dismiss;
                 composer.p(false);
-                f_2.e(onConfirm, onDismiss, composer, 0);
+                MainDialogs.UpgradeDialog(onConfirm, onDismiss, composer, 0);
             }
             composer.p(false);
-            // messageState comes from the static H1.e_2.b rather than from the view model.
+            // messageState comes from the static AppGlobals.stateFlow rather than from the view model.
             H1.b_2 dialogValue = (H1.b_2) messageState.getValue();
             composer.U(740790521);
             // The dismiss lambda is rebuilt when either messageState or the coroutine scope
@@ -510,7 +515,7 @@ public abstract class MainScreen {
             }
             t2.a_2 onDialogAction = (t2.a_2) dialogAction;
             composer.p(false);
-            h2.y_2.e(dialogValue, onDialogDismiss, onDialogAction, composer, 384);
+            MainDialogs.MessageDialog(dialogValue, onDialogDismiss, onDialogAction, composer, 384);
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -523,7 +528,7 @@ public abstract class MainScreen {
      * This draws a divider above a row of four NavItems. selectedTab uses slot bits 1-3 of changed
      * and onSelect uses bits 4-6.
      */
-    public static final void BottomNavBar(z1.a_2 selectedTab, t2.c_2 onSelect, p_2 composer, int changed) {
+    public static final void BottomNavBar(ScreenMode selectedTab, t2.c_2 onSelect, p_2 composer, int changed) {
         composer.V(-1029042310);
         int dirtySelected;
         if ((changed & 6) == 0) {
@@ -561,7 +566,7 @@ public abstract class MainScreen {
             }
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.Q(composer, columnMaterialized, setModifier);
-            g0_2.d(null, (float) 0.5, b0.u_2.b(0.5F, G1.a_2.e), composer, 432, 1);
+            g0_2.d(null, (float) 0.5, b0.u_2.b(0.5F, AppColors.outline), composer, 432, 1);
             o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(U.a_2.b(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), L_2.d(4094890774L), L_2.a),
                     new e0_2(3, 1)), 49);
@@ -581,7 +586,7 @@ public abstract class MainScreen {
                 A.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.Q(composer, rowMaterialized, setModifier);
-            z1.a_2 dashboard = z1.a_2.DASHBOARD;
+            ScreenMode dashboard = ScreenMode.DASHBOARD;
             h0.f_2 homeIcon;
             // Each icon vector is built on first use and stored in a static field, and later calls
             // reuse that object. The selected tab gets the filled variant and the others get the
@@ -661,7 +666,7 @@ public abstract class MainScreen {
             // 390 = 0x186, which puts 6 in the row-scope slot and 384 in the slot of the literal
             // label. NavItem therefore compares only icon, selected and onClick.
             NavItem(homeIcon, "Home", homeSelected, onHomeClick, composer, 390);
-            z1.a_2 apps = z1.a_2.APPS;
+            ScreenMode apps = ScreenMode.APPS;
             h0.f_2 appsIcon = selectedTab == apps ? V2.d_2.t() : w2.a_2.J();
             boolean appsSelected = selectedTab == apps;
             composer.U(-1599655912);
@@ -674,7 +679,7 @@ public abstract class MainScreen {
             t2.a_2 onAppsClick = (t2.a_2) appsClick;
             composer.p(false);
             NavItem(appsIcon, "Apps", appsSelected, onAppsClick, composer, 390);
-            z1.a_2 profiles = z1.a_2.PROFILES;
+            ScreenMode profiles = ScreenMode.PROFILES;
             h0.f_2 modesIcon = selectedTab == profiles ? V2.d_2.x() : C1.i_2.N();
             boolean modesSelected = selectedTab == profiles;
             composer.U(-1599646116);
@@ -687,7 +692,7 @@ public abstract class MainScreen {
             t2.a_2 onModesClick = (t2.a_2) modesClick;
             composer.p(false);
             NavItem(modesIcon, "Modes", modesSelected, onModesClick, composer, 390);
-            z1.a_2 account = z1.a_2.ACCOUNT;
+            ScreenMode account = ScreenMode.ACCOUNT;
             h0.f_2 accountIcon;
             if (selectedTab == account) {
                 accountIcon = V2.d_2.c;
@@ -767,7 +772,7 @@ public abstract class MainScreen {
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart lambda keeps the original changed, not dirty.
-            restartScope.d = new F1.F_2(changed, 6, selectedTab, onSelect);
+            restartScope.d = new ComposableDispatcher(changed, 6, selectedTab, onSelect);
         }
     }
 
@@ -804,7 +809,7 @@ public abstract class MainScreen {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            W0_2 tintState = g_2.a(selected ? G1.a_2.n : G1.a_2.p, m.e_2.l(1500.0F, null, 5), "tc", composer, 432, 8);
+            W0_2 tintState = g_2.a(selected ? AppColors.textPrimary : AppColors.textMuted, m.e_2.l(1500.0F, null, 5), "tc", composer, 432, 8);
             W0_2 scaleState = m.h_2.a(selected ? 1.08F : 1.0F, m.e_2.l(1500.0F, null, 5), "ts", composer, 3120, 20);
             U.l_2 modifier = U.l_2.a;
             o_2 weighted = androidx.compose.foundation.layout.c_2.b(r.U_2.a(), 1.0F);
@@ -875,7 +880,7 @@ public abstract class MainScreen {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new z1.h_2(icon, label, selected, onClick, changed);
+            restartScope.d = new app.ui.apps.h_2(icon, label, selected, onClick, changed);
         }
     }
 

@@ -35,7 +35,7 @@ public final class AppIconContent implements t2.e_2 {
                 return g2.m_2.a;
             default:
                 int i2 = this.changed;
-                ProfileScreens.appIcon(this.drawable, this.modifier, composer, I.d_2.T(i2 | 1));
+                ProfileScreens.AppIcon(this.drawable, this.modifier, composer, I.d_2.T(i2 | 1));
                 return g2.m_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import app.billing.DashboardUi;
-import filtering.FilteringScreens;
+import app.filtering.FilteringScreens;
 
 /**
  * Kind 0 calls DashboardUi.statusSection, and any other kind calls

@@ -11,8 +11,8 @@ public abstract class ComposableSingletons {
     public static final Q.a_2 privacyPolicyLambda;
 
     static {
-        // consentLambda wraps FilterPlaceholders.RefreshIcon, not a ScreenComposables constant
-        // like the other three.
+        // consentLambda (the retry view's refresh button content) wraps FilterPlaceholders.RefreshIcon,
+        // not a ScreenComposables constant like the other three.
         FilterPlaceholders consentContent = FilterPlaceholders.RefreshIcon;
         consentLambda = new Q.a_2(1977384440, consentContent, false);
         ScreenComposables managePrivacyContent = ScreenComposables.managePrivacyButton;

@@ -16,21 +16,21 @@ public abstract class ComposableStore {
     public static final Q.a_2 eighth;
 
     static {
-        ScreenComposables storeFirst = ScreenComposables.storeFirst;
+        ScreenComposables storeFirst = ScreenComposables.dataModesItem;
         first = new Q.a_2(302345485, storeFirst, false);
-        ScreenComposables storeSecond = ScreenComposables.storeSecond;
+        ScreenComposables storeSecond = ScreenComposables.modeTipItem;
         second = new Q.a_2(-343741002, storeSecond, false);
-        ScreenComposables storeThird = ScreenComposables.storeThird;
+        ScreenComposables storeThird = ScreenComposables.deleteButton;
         third = new Q.a_2(-1611950016, storeThird, false);
-        ScreenComposables storeFourth = ScreenComposables.storeFourth;
+        ScreenComposables storeFourth = ScreenComposables.cancelButton;
         fourth = new Q.a_2(1982950910, storeFourth, false);
-        FilterPlaceholders storeFifth = FilterPlaceholders.storeFifth;
+        FilterPlaceholders storeFifth = FilterPlaceholders.RemovalNote;
         fifth = new Q.a_2(-900238664, storeFifth, false);
-        ScreenComposables storeSixth = ScreenComposables.storeSixth;
+        ScreenComposables storeSixth = ScreenComposables.doneButton;
         sixth = new Q.a_2(1508505468, storeSixth, false);
-        ScreenComposables storeSeventh = ScreenComposables.storeSeventh;
+        ScreenComposables storeSeventh = ScreenComposables.cancelOutlinedButton;
         seventh = new Q.a_2(-190342663, storeSeventh, false);
-        ScreenComposables storeEighth = ScreenComposables.storeEighth;
+        ScreenComposables storeEighth = ScreenComposables.createButton;
         eighth = new Q.a_2(1064888567, storeEighth, false);
     }
 }

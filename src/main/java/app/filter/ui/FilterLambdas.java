@@ -10,11 +10,11 @@ public abstract class FilterLambdas {
     public static final Q.a_2 third;
 
     static {
-        FilterPlaceholders filterFirst = FilterPlaceholders.filterFirst;
+        FilterPlaceholders filterFirst = FilterPlaceholders.PhoneHint;
         first = new Q.a_2(-1420633956, filterFirst, false);
-        FilterPlaceholders filterSecond = FilterPlaceholders.filterSecond;
+        FilterPlaceholders filterSecond = FilterPlaceholders.CodePrefix;
         second = new Q.a_2(-318003636, filterSecond, false);
-        ScreenComposables filterThird = ScreenComposables.filterThird;
+        ScreenComposables filterThird = ScreenComposables.changePlanButton;
         third = new Q.a_2(-1346645472, filterThird, false);
     }
 }

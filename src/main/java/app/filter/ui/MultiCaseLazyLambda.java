@@ -1,9 +1,6 @@
 package app.filter.ui;
 
 import app.billing.Plan;
-import keys.HashKeyFactory;
-import lists.ContentTypeLambda;
-import lists.KeyLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +28,7 @@ public final class MultiCaseLazyLambda implements t2.c_2 {
                 u2.k_2.e(LazyRow, "$this$LazyRow");
                 ArrayList arrayList = (ArrayList) this.target;
                 int size = arrayList.size();
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, arrayList);
+                B.P_2 contentTypeLambda = new B.P_2(2, arrayList);
                 // Cases 0 and 1 pass null as the key, so row items are identified only by
                 // position.
                 LazyRow.c(size, null, contentTypeLambda, new Q.a_2(-1091073711, new AppListSheetContent(arrayList, (t2.a_2) this.callback, 1), true));
@@ -53,11 +50,11 @@ public final class MultiCaseLazyLambda implements t2.c_2 {
             case 3:
                 s.g_2 LazyColumn = (s.g_2) value;
                 u2.k_2.e(LazyColumn, "$this$LazyColumn");
-                final HashKeyFactory hashKeyFactory = new HashKeyFactory(15);
+                final E2.r_2 hashKeyFactory = new E2.r_2(15);
                 final List list2 = (List) this.target;
                 int size3 = list2.size();
                 // Only case 3 supplies a key function, built from hashKeyFactory and list2.
-                KeyLambda keyLambda = new KeyLambda(hashKeyFactory, 8, list2);
+                B.x_2 keyLambda = new B.x_2(hashKeyFactory, 8, list2);
                 ItemAccessor itemAccessor2 = new ItemAccessor(2, list2);
                 LazyColumn.c(size3, keyLambda, itemAccessor2, new Q.a_2(-632812321, new AppListSheetContent(list2, (I.c0_2) this.callback, 3), true));
                 return g2.m_2.a;

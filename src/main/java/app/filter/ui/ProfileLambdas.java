@@ -10,11 +10,11 @@ public abstract class ProfileLambdas {
     public static final Q.a_2 third;
 
     static {
-        ScreenComposables profileFirst = ScreenComposables.profileFirst;
+        ScreenComposables profileFirst = ScreenComposables.readPrivacyPolicyButton;
         first = new Q.a_2(-1712971108, profileFirst, false);
-        ScreenComposables profileSecond = ScreenComposables.profileSecond;
+        ScreenComposables profileSecond = ScreenComposables.agreeButton;
         second = new Q.a_2(1428932815, profileSecond, false);
-        ScreenComposables profileThird = ScreenComposables.profileThird;
+        ScreenComposables profileThird = ScreenComposables.continueOfflineButton;
         third = new Q.a_2(1964713553, profileThird, false);
     }
 }

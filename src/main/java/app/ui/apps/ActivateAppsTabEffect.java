@@ -26,7 +26,7 @@ public final class ActivateAppsTabEffect extends m2.i_2 implements t2.e_2 {
 
     @Override // m2.i_2
     public final Object invokeSuspend(Object obj) {
-        l2.a_2 suspended = l2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h2.y_2.s0(obj);
         // When $enabled is false, nothing changes and $onDone is never called.
         if (this.$enabled) {

@@ -7,7 +7,7 @@ import I.p_2;
 
 import U.o_2;
 
-import apps.IconsCache;
+import app.icons.IconsCache;
 
 import com.solverix.android.data.model.AppAccess;
 import com.solverix.android.data.model.AppEntry;
@@ -30,9 +30,8 @@ import r.M_2;
 
 import r0.F_2;
 
-import settings.SettingsScreens;
-
-import subscription.SubscriptionStatus;
+import app.payment.PaymentEvent;
+import app.ui.Typography;
 
 import twoarg.FunctionReferenceTwo;
 
@@ -333,11 +332,11 @@ public final class AppsScreenContent implements t2.f_2 {
                 }
                 t2.c_2 onUnblockProfileApps = (t2.c_2) unblockRef;
                 composer.p(false);
-                ProfileScreens.ProfilesScreen(profiles, activeProfileId, profileApps, onSetActiveProfile, onCreateProfile, onDeleteProfile, onUpdateProfileApps, onUpdateProfileMode, onBlockProfileApps, onUnblockProfileApps, null, composer, 0, 0);
+                ProfileScreens.FilteringScreen(profiles, activeProfileId, profileApps, onSetActiveProfile, onCreateProfile, onDeleteProfile, onUpdateProfileApps, onUpdateProfileMode, onBlockProfileApps, onUnblockProfileApps, null, composer, 0, 0);
                 composer.p(false);
             } else if (ordinal == 3) {
                 composer.U(-546391800);
-                SubscriptionStatus subscriptionStatus = (SubscriptionStatus) this.subscriptionState.getValue();
+                PaymentEvent subscriptionStatus = (PaymentEvent) this.subscriptionState.getValue();
                 LockState lockState = (LockState) this.planState.getValue();
                 composer.U(-546387590);
                 boolean settingsChanged = composer.h(this.viewModel);
@@ -370,7 +369,7 @@ public final class AppsScreenContent implements t2.f_2 {
                 }
                 t2.a_2 onOpenPrivacySettings = (t2.a_2) privacyRef;
                 composer.p(false);
-                SettingsScreens.SettingsScreen(subscriptionStatus, lockState, settingsCallback, otherSettingsCallback, privacyAcceptedValue, onOpenPrivacySettings, composer, 0);
+                Typography.listScreen(subscriptionStatus, lockState, settingsCallback, otherSettingsCallback, privacyAcceptedValue, onOpenPrivacySettings, composer, 0);
                 composer.p(false);
             } else {
                 // Any other ordinal throws. The U call is closed with p(false) first, so U and

@@ -29,4 +29,14 @@ public final class AppColors {
     public static final long dangerBorder = u_2.c(0x66FF5A5F);
     public static final long promoColor = u_2.c(0xFFFFD166);
     public static final long promoSubtextColor = u_2.c(0xFFE9C46A);
+
+    /** The app's theme: its content, with the primary text colour as the content colour. */
+    public static void Theme(boolean dynamicColor, Q.a_2 content, I.p_2 composer, int changed) {
+        composer.V(-1450813286);
+        long saved = composer.contentColor;
+        composer.contentColor = textPrimary;
+        content.invoke(composer, changed >> 3 & 14);
+        composer.contentColor = saved;
+        composer.t();
+    }
 }

@@ -8,21 +8,16 @@ import app.actions.MainViewModel;
 
 import E2.CoroutineUtils;
 import E2.G_2;
-import E2.m0_2;
 
 import H1.AppGlobals;
-import H1.FilteringScreens;
 
-import H2.Q_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import I.ComposeHelpers;
-import I.ResultLauncher;
-import I.SnapshotPolicy;
-import I.j0_2;
+import I.c0_2;
 
 import J2.MainDispatcher;
 
-import Q.ComposeLambda;
+import Q.a_2;
 
 import S.VpnPrepareContract;
 
@@ -35,6 +30,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.x_2;
 
@@ -52,11 +48,13 @@ import f.ResultCallback;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import k2.i_2;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CompletableJob;
 
 import t1.ViewTreeSavedStateOwner;
 
-import t2.ValueAction;
+import t2.c_2;
 
 import u0.ComposeHostView;
 
@@ -74,9 +72,9 @@ import app.ui.apps.AppsLaunchBlock;
 public final class MainActivity extends BaseActivity {
    public static final int $stable;
    public final q_2 viewModelDelegate;
-   public final j0_2 blockedAppsRequest;
-   public final ResultLauncher vpnPrepareLauncher;
-   public final ResultLauncher notificationPermissionLauncher;
+   public final c0_2 blockedAppsRequest;
+   public final ActivityResultLauncher vpnPrepareLauncher;
+   public final ActivityResultLauncher notificationPermissionLauncher;
 
    static {
       $stable = 0;
@@ -95,7 +93,7 @@ public final class MainActivity extends BaseActivity {
       this.viewModelDelegate = lazyViewModel;
       // Observable flag, false at start, set to true whenever an intent carries the
       // OPEN_BLOCKED_APPS action; nothing in this class resets it.
-      this.blockedAppsRequest = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+      this.blockedAppsRequest = I.d_2.J(Boolean.FALSE, I.W_2.i);
       ResultCallback vpnResultCallback = new ResultCallback(1);
       // Result launchers must be registered before the activity reaches STARTED, so registering
       // them at construction keeps that rule.
@@ -107,14 +105,14 @@ public final class MainActivity extends BaseActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      Q_2 globalState = AppGlobals.stateFlow;
+      MutableStateFlow globalState = AppGlobals.stateFlow;
       Context applicationContext = this.getApplicationContext();
       k_2.d(applicationContext, "getApplicationContext(...)");
       // Only the application context goes into the global, so the static field never holds this
       // activity.
       AppGlobals.appContext = applicationContext.getApplicationContext();
       int scrimDefault = ScrimDefaults.lightScrim;
-      ValueAction detectDarkMode = SystemBarStyleDefaults.detectDarkMode;
+      c_2 detectDarkMode = SystemBarStyleDefaults.detectDarkMode;
       D statusBarStyle = new D(0, 0, detectDarkMode);
       int lightScrim = ScrimDefaults.lightScrim;
       int darkScrim = ScrimDefaults.darkScrim;
@@ -161,7 +159,7 @@ public final class MainActivity extends BaseActivity {
       }
 
       AppsContent appsContent = new AppsContent(this, 1);
-      ComposeLambda content = new ComposeLambda(1610579640, appsContent, true);
+      a_2 content = new a_2(1610579640, appsContent, true);
       ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;
       View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeHostView existingView;
@@ -229,9 +227,9 @@ public final class MainActivity extends BaseActivity {
             break;
          }
 
-         m0_2 job = CoroutineUtils.supervisorJob();
+         CompletableJob job = CoroutineUtils.supervisorJob();
          L2.e_2 defaultDispatcher = G_2.a;
-         i_2 scopeContext = FilteringScreens.combine(job, MainDispatcher.dispatcher.immediate);
+         CoroutineContext scopeContext = job.plus(MainDispatcher.dispatcher.immediate);
          scope = new androidx.lifecycle.q_2(lifecycle, scopeContext);
          do {
             // Only the thread whose compareAndSet wins launches the registration job; a loser

@@ -8,6 +8,7 @@ class BouncyVpnService {
     companion object {
         val vpnStateView: Flow<VpnState> = MutableStateFlow(VpnState.INACTIVE)
         val filteringStatusView: Flow<FilteringStatus> = MutableStateFlow(FilteringStatus())
+        @JvmField
         val stoppingFlow = MutableStateFlow(false)
     }
 }

@@ -1,0 +1,30 @@
+package H1;
+
+import com.solverix.android.service.BouncyVpnService;
+
+/**
+ * Actions that capture nothing, by kind: 2 does nothing (a default), 3 closes the message dialog,
+ * 4 closes the Wi-Fi stop dialog and keeps filtering.
+ */
+public final class a_2 implements t2.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 3:
+                AppGlobals.stateFlow.setValue(null);
+                break;
+            case 4:
+                BouncyVpnService.stoppingFlow.setValue(Boolean.FALSE);
+                break;
+            default:
+                break;
+        }
+        return g2.m_2.a;
+    }
+}
