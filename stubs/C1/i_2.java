@@ -1,5 +1,5 @@
-// Compose stand-in for a merged static holder: LazyColumn (h, every item in a vertical LinearLayout) and material
-// icons (chevron M, Modes outlined N) with a cache (e).
+// Compose stand-in for a merged static holder: LazyColumn (h, every item in a vertical LinearLayout), LazyRow (g, in a
+// horizontal one) and material icons (chevron M, Modes outlined N) with a cache (e).
 package C1;
 
 import android.widget.LinearLayout;
@@ -10,14 +10,23 @@ public final class i_2 {
 
     public static void h(U.o_2 modifier, Object state, r.N_2 padding, boolean reverse, Object arrangement,
             Object alignment, Object fling, boolean userScroll, t2.c_2 content, I.p_2 composer, int changed, int mask) {
+        list(LinearLayout.VERTICAL, modifier, padding, content, composer);
+    }
+
+    private static void list(int orientation, U.o_2 modifier, r.N_2 padding, t2.c_2 content, I.p_2 composer) {
         LinearLayout list = new LinearLayout(composer.context());
-        list.setOrientation(LinearLayout.VERTICAL);
+        list.setOrientation(orientation);
         U.o_2 m = modifier == null ? U.l_2.a : modifier;
         if (padding != null) m = androidx.compose.foundation.layout.a_2.j(m, padding.a, padding.b, padding.c, padding.d);
         composer.add(list, m);
         s.g_2 scope = new s.g_2();
         content.h(scope);
         scope.show(list, composer);
+    }
+
+    public static void g(U.o_2 modifier, Object state, r.N_2 padding, boolean reverse, Object arrangement,
+            Object alignment, Object fling, boolean userScroll, t2.c_2 content, I.p_2 composer, int changed, int mask) {
+        list(LinearLayout.HORIZONTAL, modifier, padding, content, composer);
     }
 
     public static h0.f_2 M() { return chevron != null ? chevron : (chevron = h0.f_2.named("Filled.KeyboardArrowRight")); }

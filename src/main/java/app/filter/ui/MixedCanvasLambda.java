@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import I.W0_2;
-import theme.AppTheme;
+import app.ui.theme.AppColors;
 
 /**
  * Shared callback whose behaviour is picked by classId. Cases 0 and 1 draw on the canvas scope
@@ -33,7 +33,7 @@ public final class MixedCanvasLambda implements t2.c_2 {
                     // This is 70% of the width, so a 200-wide area gives 140.
                     float width = a0.f_2.d(drawScope.b()) * 0.7f;
                     b0.u_2[] colors = new b0.u_2[3];
-                    long accent = AppTheme.accent;
+                    long accent = AppColors.accent;
                     // The two factors scale with the current value: at 1.0 they are 0.13 and 0.04,
                     // at 0.5 they are 0.065 and 0.02. The last stop is fixed at b0.u_2.f.
                     colors[0] = new b0.u_2(b0.u_2.b(((Number) borderStroke.getValue()).floatValue() * 0.13f, accent));
@@ -67,7 +67,7 @@ public final class MixedCanvasLambda implements t2.c_2 {
                 createPath.d(width2, height);
                 createPath.a.close();
                 b0.u_2[] fillColors = new b0.u_2[2];
-                fillColors[0] = new b0.u_2(b0.u_2.b(0.12f, AppTheme.muted));
+                fillColors[0] = new b0.u_2(b0.u_2.b(0.12f, AppColors.textMuted));
                 fillColors[1] = new b0.u_2(b0.u_2.f);
                 d0.d_2.w(drawScope2, createPath, new app.canvas.D(h2.l_2.o0(fillColors), V2.d_2.c(0.0f, 0.0f), V2.d_2.c(0.0f, height), 0), 0.0f, null, 60);
                 b0.i_2 createPath2 = app.canvas.L_2.h();
@@ -83,7 +83,7 @@ public final class MixedCanvasLambda implements t2.c_2 {
                         createPath2.d(x2, sin);
                     }
                 }
-                drawScope2.x(createPath2, b0.u_2.b(0.6f, AppTheme.muted), 1.0f, new d0.h_2(drawScope2.P((float) 1.5d), 0.0f, 1, 1, 18), null, 3);
+                drawScope2.x(createPath2, b0.u_2.b(0.6f, AppColors.textMuted), 1.0f, new d0.h_2(drawScope2.P((float) 1.5d), 0.0f, 1, 1, 18), null, 3);
                 return g2.m_2.a;
             default:
                 String str = (String) value;

@@ -3,7 +3,7 @@ package app.filter.ui;
 import app.billing.DashboardUi;
 import icons.IconsCache;
 import screens.FilteringScreens;
-import theme.AppTheme;
+import app.ui.theme.AppColors;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * value draws the sticky header of the modes list, where first must be a List and second an
  * I.c0_2.
  */
-public final class QuickAccessComposableLambda implements t2.f_2 {
+public class QuickAccessComposableLambda implements t2.f_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -42,12 +42,12 @@ public final class QuickAccessComposableLambda implements t2.f_2 {
                     composer.P();
                 } else {
                     h0.f_2 appControlIcon = IconsCache.getAppControlIcon();
-                    long primary = AppTheme.primary;
+                    long primary = AppColors.accent;
                     // flags keeps bits 1 to 3 of changed and adds a constant. Both cards share it,
                     // so editing it affects both.
                     int flags = (changed & 14) | 1600896;
                     DashboardUi.InfoCard(columnScope, appControlIcon, primary, "App Control", "Manage internet access per app", (t2.a_2) this.first, true, composer, flags);
-                    DashboardUi.InfoCard(columnScope, DashboardUi.getTuneIcon(), AppTheme.muted, "Filtering Modes", "Set a data-control profile", (t2.a_2) this.second, false, composer, flags);
+                    DashboardUi.InfoCard(columnScope, DashboardUi.getTuneIcon(), AppColors.textMuted, "Filtering Modes", "Set a data-control profile", (t2.a_2) this.second, false, composer, flags);
                 }
                 return g2.m_2.a;
             default:
@@ -62,7 +62,7 @@ public final class QuickAccessComposableLambda implements t2.f_2 {
                 } else {
                     U.l_2 modifierCompanion = U.l_2.a;
                     U.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    long panelColor = b0.u_2.b(0.97f, AppTheme.panel);
+                    long panelColor = b0.u_2.b(0.97f, AppColors.surface);
                     a3.w_2 shape = app.canvas.L_2.a;
                     U.o_2 background = androidx.compose.foundation.a_2.b(fillMaxWidth, panelColor, shape);
                     // Each of the three nested nodes follows the same order: X(), then
@@ -94,7 +94,7 @@ public final class QuickAccessComposableLambda implements t2.f_2 {
                     I.d_2.Q(composer2, materialized, setModifier);
                     // 0.5 is used both for the divider and for the button border.
                     float thinStroke = (float) 0.5;
-                    F.g0_2.d(null, thinStroke, AppTheme.border, composer2, 432, 1);
+                    F.g0_2.d(null, thinStroke, AppColors.border, composer2, 432, 1);
                     U.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     // spacing (10) sets the row's vertical padding and both w.e_2.a calls, so
                     // changing it changes all three.
@@ -121,12 +121,12 @@ public final class QuickAccessComposableLambda implements t2.f_2 {
                     String header = A.k_2.h("MODES  ", ((List) this.first).size());
                     long fontSize = l0.c_2.F(11);
                     H0.k_2 fontWeight = H0.k_2.g;
-                    long surface = AppTheme.surface;
+                    long surface = AppColors.textSecondary;
                     long letterSpacing = l0.c_2.E(0.7);
                     F.d2_2.b(header, r.U_2.a(), surface, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 12782976, 0, 130896);
                     U.o_2 clipped = h2.y_2.i(modifierCompanion, w.e_2.a(spacing));
-                    long muted = AppTheme.muted;
-                    U.o_2 bordered = V2.d_2.h(androidx.compose.foundation.a_2.b(clipped, b0.u_2.b(0.1f, muted), shape), thinStroke, AppTheme.success, w.e_2.a(spacing));
+                    long muted = AppColors.textMuted;
+                    U.o_2 bordered = V2.d_2.h(androidx.compose.foundation.a_2.b(clipped, b0.u_2.b(0.1f, muted), shape), thinStroke, AppColors.success, w.e_2.a(spacing));
                     // U(...) and p(false) bracket the remembered action. StateActionLambda is
                     // created only when K() returns I.l_2.a, and is then handed to d0.
                     composer2.U(195018312);

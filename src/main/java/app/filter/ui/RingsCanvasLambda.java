@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import theme.AppTheme;
+import app.ui.theme.AppColors;
 
 /**
  * Draws three rings around the canvas centre, all in the accent colour. Each ring reads its radius
@@ -36,7 +36,7 @@ public final class RingsCanvasLambda implements t2.c_2 {
         // When not visible nothing is drawn, although the centre and base radius are still
         // computed.
         if (this.visible) {
-            long accent = AppTheme.accent;
+            long accent = AppColors.accent;
             d0.d_2.Z(drawScope, accent, ((Number) this.ring1Scale.g.getValue()).floatValue() * px, center, ((Number) this.ring1Alpha.g.getValue()).floatValue(), 112);
             d0.d_2.Z(drawScope, accent, ((Number) this.ring2Scale.g.getValue()).floatValue() * px, center, ((Number) this.ring2Alpha.g.getValue()).floatValue(), 112);
             d0.d_2.Z(drawScope, accent, ((Number) this.ring3Scale.g.getValue()).floatValue() * px, center, ((Number) this.ring3Alpha.g.getValue()).floatValue(), 112);
