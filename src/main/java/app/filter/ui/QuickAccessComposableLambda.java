@@ -1,8 +1,8 @@
 package app.filter.ui;
 
 import app.billing.DashboardUi;
-import icons.IconsCache;
-import screens.FilteringScreens;
+import app.icons.IconsCache;
+import app.filtering.FilteringScreens;
 import app.ui.theme.AppColors;
 
 import java.util.List;
@@ -127,12 +127,12 @@ public class QuickAccessComposableLambda implements t2.f_2 {
                     U.o_2 clipped = h2.y_2.i(modifierCompanion, w.e_2.a(spacing));
                     long muted = AppColors.textMuted;
                     U.o_2 bordered = V2.d_2.h(androidx.compose.foundation.a_2.b(clipped, b0.u_2.b(0.1f, muted), shape), thinStroke, AppColors.success, w.e_2.a(spacing));
-                    // U(...) and p(false) bracket the remembered action. StateActionLambda is
+                    // U(...) and p(false) bracket the remembered action. StateResetAction is
                     // created only when K() returns I.l_2.a, and is then handed to d0.
                     composer2.U(195018312);
                     Object remembered = composer2.K();
                     if (remembered == I.l_2.a) {
-                        remembered = new StateActionLambda((I.c0_2) this.second, 12);
+                        remembered = new StateResetAction((I.c0_2) this.second, 12);
                         composer2.d0(remembered);
                     }
                     t2.a_2 onNewMode = (t2.a_2) remembered;
