@@ -5,7 +5,8 @@ import F.d2_2;
 import I.V0_2;
 
 import app.actions.ViewMode;
-import app.theme.AppColors;
+import app.icons.IconsCache;
+import app.ui.theme.AppColors;
 
 import java.util.List;
 
@@ -383,7 +384,7 @@ public final class AppListHeader implements t2.f_2 {
             }
             t2.a_2 onAllClick = (t2.a_2) cachedAll;
             composer.p(false);
-            w2.a_2.h("All", totalCount, allSelected, onAllClick, composer, 24630);
+            IconsCache.sectionRow("All", totalCount, allSelected, onAllClick, composer, 24630);
             boolean blockedSelected = (AppFilter) filter.getValue() == AppFilter.BLOCKED;
             composer.U(1492133324);
             Object cachedBlocked = composer.K();
@@ -393,7 +394,7 @@ public final class AppListHeader implements t2.f_2 {
             }
             t2.a_2 onBlockedClick = (t2.a_2) cachedBlocked;
             composer.p(false);
-            w2.a_2.h("Blocked", blockedCount, blockedSelected, onBlockedClick, composer, 24630);
+            IconsCache.sectionRow("Blocked", blockedCount, blockedSelected, onBlockedClick, composer, 24630);
             boolean activeSelected = (AppFilter) filter.getValue() == AppFilter.ACTIVE;
             composer.U(1492137643);
             Object cachedActive = composer.K();
@@ -403,7 +404,7 @@ public final class AppListHeader implements t2.f_2 {
             }
             t2.a_2 onActiveClick = (t2.a_2) cachedActive;
             composer.p(false);
-            w2.a_2.h("Active", activeCount, activeSelected, onActiveClick, composer, 24630);
+            IconsCache.sectionRow("Active", activeCount, activeSelected, onActiveClick, composer, 24630);
             // Closes the chips row.
             composer.p(true);
 
@@ -564,10 +565,10 @@ public final class AppListHeader implements t2.f_2 {
                 I.d_2.Q(composer, bannerTextMaterialized, t0.i_2.d());
                 long fontSize12 = l0.c_2.F(12);
                 H0.k_2 bannerWeight = H0.k_2.h;
-                d2_2.b("Free plan \u00b7 1 app at a time", null, AppColors.promoColor(), fontSize12, null, bannerWeight, null, 0L, null, null, 0L, 0,
+                d2_2.b("Free plan \u00b7 1 app at a time", null, AppColors.promoColor, fontSize12, null, bannerWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200070, 0, 131026);
                 long fontSize11 = l0.c_2.F(11);
-                long subtextColor = AppColors.promoSubtextColor();
+                long subtextColor = AppColors.promoSubtextColor;
                 d2_2.b("Upgrade for unlimited control",
                         androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 1, 0.0f, 0.0f, 13), subtextColor, fontSize11, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -576,7 +577,7 @@ public final class AppListHeader implements t2.f_2 {
                 h0.f_2 chevronIcon = C1.i_2.M();
 
                 // The chevron is drawn in promoColor at 0.7.
-                long chevronTint = b0.u_2.b(0.7f, AppColors.promoColor());
+                long chevronTint = b0.u_2.b(0.7f, AppColors.promoColor);
 
                 F.b0_2.a(chevronIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, dp16), chevronTint, composer, 3504, 0);
                 composer.r();

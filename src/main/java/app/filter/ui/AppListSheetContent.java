@@ -3,10 +3,9 @@ package app.filter.ui;
 import com.solverix.android.data.model.AppDataStat;
 import com.solverix.android.data.model.AppEntry;
 
-import core.Unit;
-import app.ui.compose.TextDisplay;
-import support.Intrinsics;
-import support.Lambda;
+import app.billing.DashboardUi;
+import app.icons.IconsCache;
+import app.ui.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,26 +17,26 @@ import java.util.Set;
  * kind: a TextChangeAction for 0, a ClickAction for 1 and 2, and a MutableState holding a Set of
  * package names otherwise. A mismatch fails with ClassCastException when the item is drawn.
  */
-public final class AppListSheetContent extends Lambda implements functions.ItemContent {
+public final class AppListSheetContent extends u2.l_2 implements t2.g_2 {
     public final int kind;
     public final List items;
     public final Object state;
 
     public AppListSheetContent(List list, Object obj, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.state = obj;
-        super(4);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         switch (this.kind) {
             case 0:
-                lazy.ItemScope items = (lazy.ItemScope) obj;
+                s.d_2 items = (s.d_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                runtime.Composer $composer = (runtime.Composer) obj3;
+                I.p_2 $composer = (I.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 6 describe the scope argument. When the caller left them zero, the composer
                 // is asked, giving 4 for changed or 2 for unchanged.
@@ -61,13 +60,13 @@ public final class AppListSheetContent extends Lambda implements functions.ItemC
                     // one list per grid row. An index past the end throws.
                     List rowApps = (List) ((ArrayList) this.items).get(intValue);
                     $composer.startReplaceableGroup(-545506990);
-                    ui.Modifier cd2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f), 12, 2);
-                    layout.RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.defaultHorizontal, ui.Alignment.gridRowVertical, $composer, 0);
+                    U.o_2 cd2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0f), 12, 2);
+                    r.T_2 rowMeasurePolicy = r.S_2.a(r.l_2.a, U.b_2.m, $composer, 0);
                     int keyHash = $composer.compoundKeyHash;
-                    runtime.CompositionContext localMap = $composer.currentCompositionLocalScope();
-                    ui.Modifier modifier$iv = ui.ModifierFactory.materialize($composer, cd2);
-                    node.ComposeNodes.Root.getClass();
-                    node.NodeFactory factory$iv = node.ComposeNode.Constructor;
+                    I.n0_2 localMap = $composer.currentCompositionLocalScope();
+                    U.o_2 modifier$iv = U.a_2.d($composer, cd2);
+                    t0.j_2.c.getClass();
+                    t0.n_2 factory$iv = t0.i_2.b;
                     $composer.beginNodeUpdate();
                     // On first composition a new layout node is created; on recomposition the node
                     // already in this slot is reused.
@@ -76,31 +75,31 @@ public final class AppListSheetContent extends Lambda implements functions.ItemC
                     } else {
                         $composer.useNode();
                     }
-                    runtime.ComposeHelpers.set($composer, rowMeasurePolicy, node.ComposeNode.SetMeasurePolicy);
-                    runtime.ComposeHelpers.set($composer, localMap, node.ComposeNode.SetLocals);
-                    node.NodeSetter setKeyHash = node.ComposeNode.SetKeyHash;
+                    I.d_2.Q($composer, rowMeasurePolicy, t0.i_2.e);
+                    I.d_2.Q($composer, localMap, t0.i_2.d);
+                    t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written only for a new node, or when it differs from the
                     // stored one.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                        helpers.ReconcileHelper.reconcile(keyHash, $composer, keyHash, setKeyHash);
+                    if ($composer.inserting || !u2.k_2.a($composer.rememberedValue(), keyHash)) {
+                        A.k_2.o(keyHash, $composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposeHelpers.set($composer, modifier$iv, node.ComposeNode.SetModifier);
+                    I.d_2.Q($composer, modifier$iv, t0.i_2.c);
                     $composer.startReplaceableGroup(-1607884563);
                     for (AppEntry app : (List<AppEntry>) rowApps) {
                         $composer.startReplaceableGroup(1492373606);
-                        functions.TextChangeAction onToggle = (functions.TextChangeAction) this.state;
+                        t2.e_2 onToggle = (t2.e_2) this.state;
                         boolean changed = $composer.changed(onToggle) | $composer.changedInstance(app);
                         Object it$iv$iv = $composer.rememberedValue();
                         // The toggle action is rebuilt only on first composition or when onToggle
                         // or the app changes. Otherwise the same instance is passed, so the app
                         // row can skip.
-                        if (changed || it$iv$iv == runtime.ComposerDefaults.EMPTY) {
+                        if (changed || it$iv$iv == I.l_2.a) {
                             it$iv$iv = new PackageAccessToggle(onToggle, app, 0);
                             $composer.updateRememberedValue(it$iv$iv);
                         }
-                        functions.ValueAction onClick = (functions.ValueAction) it$iv$iv;
+                        t2.c_2 onClick = (t2.c_2) it$iv$iv;
                         $composer.end(false);
-                        icons.IconsCache.appRow(app, onClick, layout.ContentPlaceholder.modifier(), $composer, 0);
+                        IconsCache.appEntryRow(app, onClick, r.U_2.a(), $composer, 0);
                     }
                     $composer.end(false);
                     $composer.startReplaceableGroup(-1607871551);
@@ -109,7 +108,7 @@ public final class AppListSheetContent extends Lambda implements functions.ItemC
                     // Example: a row of 3 apps gets 1 spacer. With 4 or more apps the count is
                     // zero or negative, and the loop adds none.
                     for (int index = 0; index < spacerCount; index++) {
-                        layout.SpacerItem.spacer($composer, layout.ContentPlaceholder.modifier());
+                        r.e_2.a($composer, r.U_2.a());
                     }
                     $composer.end(false);
                     // end(true) closes the row node, then end(false) closes the group opened for
@@ -119,9 +118,9 @@ public final class AppListSheetContent extends Lambda implements functions.ItemC
                     break;
                 }
             case 1:
-                lazy.ItemScope items2 = (lazy.ItemScope) obj;
+                s.d_2 items2 = (s.d_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                runtime.Composer $composer2 = (runtime.Composer) obj3;
+                I.p_2 $composer2 = (I.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     i = intValue4 | ($composer2.changed(items2) ? 4 : 2);
@@ -138,14 +137,14 @@ public final class AppListSheetContent extends Lambda implements functions.ItemC
                     // Kind 1 requires an ArrayList, while kind 2 accepts any List.
                     AppDataStat stat = (AppDataStat) ((ArrayList) this.items).get(intValue3);
                     $composer2.startReplaceableGroup(-163520551);
-                    app.billing.DashboardUi.AppRow(stat, (functions.ClickAction) this.state, $composer2, 0);
+                    DashboardUi.dataStatRow(stat, (t2.a_2) this.state, $composer2, 0);
                     $composer2.end(false);
                     break;
                 }
             case 2:
-                lazy.ItemScope items3 = (lazy.ItemScope) obj;
+                s.d_2 items3 = (s.d_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                runtime.Composer $composer3 = (runtime.Composer) obj3;
+                I.p_2 $composer3 = (I.p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
                     i = intValue6 | ($composer3.changed(items3) ? 4 : 2);
@@ -161,14 +160,14 @@ public final class AppListSheetContent extends Lambda implements functions.ItemC
                 } else {
                     AppDataStat stat2 = (AppDataStat) this.items.get(intValue5);
                     $composer3.startReplaceableGroup(-163122759);
-                    app.billing.DashboardUi.AppRow(stat2, (functions.ClickAction) this.state, $composer3, 0);
+                    DashboardUi.dataStatRow(stat2, (t2.a_2) this.state, $composer3, 0);
                     $composer3.end(false);
                     break;
                 }
             default:
-                lazy.ItemScope $this$items = (lazy.ItemScope) obj;
+                s.d_2 $this$items = (s.d_2) obj;
                 int it = ((Number) obj2).intValue();
-                runtime.Composer $composer4 = (runtime.Composer) obj3;
+                I.p_2 $composer4 = (I.p_2) obj3;
                 int $changed = ((Number) obj4).intValue();
                 if (($changed & 6) == 0) {
                     i = $changed | ($composer4.changed($this$items) ? 4 : 2);
@@ -184,54 +183,54 @@ public final class AppListSheetContent extends Lambda implements functions.ItemC
                 } else {
                     AppEntry app2 = (AppEntry) this.items.get(it);
                     $composer4.startReplaceableGroup(1463451634);
-                    runtime.MutableState selectedPackages = (runtime.MutableState) this.state;
+                    I.c0_2 selectedPackages = (I.c0_2) this.state;
                     Set set = (Set) selectedPackages.getValue();
                     // A row is on when its package name is in the current selected set.
                     boolean selected2 = set.contains(app2.getPackageName());
-                    ui.Modifier cd22 = androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f);
+                    U.o_2 cd22 = androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0f);
                     $composer4.startReplaceableGroup(-91334674);
                     // Keyed on the selection flag and the app, so a toggle rebuilds the click
                     // action with the new flag.
                     boolean z = $composer4.changedBoolean(selected2) | $composer4.changedInstance(app2);
                     Object it$iv2 = $composer4.rememberedValue();
-                    if (z || it$iv2 == runtime.ComposerDefaults.EMPTY) {
+                    if (z || it$iv2 == I.l_2.a) {
                         it$iv2 = new TogglePackageAction(selected2, app2, selectedPackages);
                         $composer4.updateRememberedValue(it$iv2);
                     }
-                    functions.ClickAction onRowClick = (functions.ClickAction) it$iv2;
+                    t2.a_2 onRowClick = (t2.a_2) it$iv2;
                     $composer4.end(false);
-                    ui.Modifier modifier = androidx.compose.foundation.a_2.f(cd22, false, null, onRowClick, 7);
+                    U.o_2 modifier = androidx.compose.foundation.a_2.f(cd22, false, null, onRowClick, 7);
                     // The 9 serves both as vertical padding and as the icon's corner radius.
                     float rowPadding = 9;
-                    ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, rowPadding, 1);
-                    ui.VerticalAlignment alignmentVerticalCentered2 = ui.Alignment.appRowVertical;
-                    layout.HorizontalArrangement defaultArrangement = layout.Arrangement.defaultHorizontal;
+                    U.o_2 modifier2 = androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, rowPadding, 1);
+                    U.f_2 alignmentVerticalCentered2 = U.b_2.n;
+                    r.d_2 defaultArrangement = r.l_2.a;
                     // Icon, text column and switch are spaced 12 apart and centered vertically.
-                    layout.RowMeasurePolicy rowMeasurePolicy2 = layout.RowLayout.rowMeasurePolicy(new layout.SpacedBy(12), alignmentVerticalCentered2, $composer4, 54);
+                    r.T_2 rowMeasurePolicy2 = r.S_2.a(new r.i_2(12), alignmentVerticalCentered2, $composer4, 54);
                     int keyHash2 = $composer4.compoundKeyHash;
-                    runtime.CompositionContext localMap2 = $composer4.currentCompositionLocalScope();
-                    ui.Modifier modifier$iv2 = ui.ModifierFactory.materialize($composer4, modifier2);
-                    node.ComposeNodes.Root.getClass();
-                    node.NodeFactory factory$iv2 = node.ComposeNode.Constructor;
+                    I.n0_2 localMap2 = $composer4.currentCompositionLocalScope();
+                    U.o_2 modifier$iv2 = U.a_2.d($composer4, modifier2);
+                    t0.j_2.c.getClass();
+                    t0.n_2 factory$iv2 = t0.i_2.b;
                     $composer4.beginNodeUpdate();
                     if ($composer4.inserting) {
                         $composer4.createNode(factory$iv2);
                     } else {
                         $composer4.useNode();
                     }
-                    runtime.ComposeHelpers.set($composer4, rowMeasurePolicy2, node.ComposeNode.SetMeasurePolicy);
-                    runtime.ComposeHelpers.set($composer4, localMap2, node.ComposeNode.SetLocals);
-                    node.NodeSetter setKeyHash2 = node.ComposeNode.SetKeyHash;
-                    if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash2)) {
-                        helpers.ReconcileHelper.reconcile(keyHash2, $composer4, keyHash2, setKeyHash2);
+                    I.d_2.Q($composer4, rowMeasurePolicy2, t0.i_2.e);
+                    I.d_2.Q($composer4, localMap2, t0.i_2.d);
+                    t0.h_2 setKeyHash2 = t0.i_2.f;
+                    if ($composer4.inserting || !u2.k_2.a($composer4.rememberedValue(), keyHash2)) {
+                        A.k_2.o(keyHash2, $composer4, keyHash2, setKeyHash2);
                     }
-                    runtime.ComposeHelpers.set($composer4, modifier$iv2, node.ComposeNode.SetModifier);
-                    ProfileScreens.AppIcon(app2.getIcon(), util.Clipping.clip(androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 36), shapes.CornerShapes.rounded(rowPadding)), $composer4, 0);
-                    ui.Modifier cd23 = layout.ContentPlaceholder.modifier();
-                    layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnHelper.columnMeasurePolicy(layout.Arrangement.defaultVertical, ui.Alignment.textColumnHorizontal, $composer4, 0);
+                    I.d_2.Q($composer4, modifier$iv2, t0.i_2.c);
+                    ProfileScreens.AppIcon(app2.getIcon(), h2.y_2.i(androidx.compose.foundation.layout.c_2.i(U.l_2.a, 36), w.e_2.a(rowPadding)), $composer4, 0);
+                    U.o_2 cd23 = r.U_2.a();
+                    r.u_2 columnMeasurePolicy = r.s_2.a(r.l_2.c, U.b_2.o, $composer4, 0);
                     int keyHash3 = $composer4.compoundKeyHash;
-                    runtime.CompositionContext localMap3 = $composer4.currentCompositionLocalScope();
-                    ui.Modifier modifier$iv3 = ui.ModifierFactory.materialize($composer4, cd23);
+                    I.n0_2 localMap3 = $composer4.currentCompositionLocalScope();
+                    U.o_2 modifier$iv3 = U.a_2.d($composer4, cd23);
                     $composer4.beginNodeUpdate();
                     if ($composer4.inserting) {
                         // The text column reuses the row's node factory.
@@ -239,33 +238,33 @@ public final class AppListSheetContent extends Lambda implements functions.ItemC
                     } else {
                         $composer4.useNode();
                     }
-                    runtime.ComposeHelpers.set($composer4, columnMeasurePolicy, node.ComposeNode.SetMeasurePolicy);
-                    runtime.ComposeHelpers.set($composer4, localMap3, node.ComposeNode.SetLocals);
-                    if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash3)) {
-                        helpers.ReconcileHelper.reconcile(keyHash3, $composer4, keyHash3, setKeyHash2);
+                    I.d_2.Q($composer4, columnMeasurePolicy, t0.i_2.e);
+                    I.d_2.Q($composer4, localMap3, t0.i_2.d);
+                    if ($composer4.inserting || !u2.k_2.a($composer4.rememberedValue(), keyHash3)) {
+                        A.k_2.o(keyHash3, $composer4, keyHash3, setKeyHash2);
                     }
-                    runtime.ComposeHelpers.set($composer4, modifier$iv3, node.ComposeNode.SetModifier);
+                    I.d_2.Q($composer4, modifier$iv3, t0.i_2.c);
                     String name = app2.getName();
-                    long nameSize = units.Typography.sizeOf(13);
-                    text.FontWeightValue nameWeight = text.FontWeightValue.LABEL;
-                    TextDisplay.show(name, null, theme.AppPalette.textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer4, 200064, 3120, 120786);
+                    long nameSize = l0.c_2.F(13);
+                    H0.k_2 nameWeight = H0.k_2.g;
+                    F.d2_2.b(name, null, AppColors.textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer4, 200064, 3120, 120786);
                     $composer4.end(true);
                     $composer4.startReplaceableGroup(-1976356908);
                     boolean z2 = $composer4.changedInstance(app2);
                     Object it$iv2$iv = $composer4.rememberedValue();
-                    if (z2 || it$iv2$iv == runtime.ComposerDefaults.EMPTY) {
+                    if (z2 || it$iv2$iv == I.l_2.a) {
                         // This switch action is keyed only on the app, not on the selection flag.
                         it$iv2$iv = new PackageAccessToggle(app2, selectedPackages);
                         $composer4.updateRememberedValue(it$iv2$iv);
                     }
-                    functions.ValueAction action = (functions.ValueAction) it$iv2$iv;
+                    t2.c_2 action = (t2.c_2) it$iv2$iv;
                     $composer4.end(false);
-                    long muted = theme.AppPalette.muted;
-                    long accent = theme.AppPalette.accent;
-                    long secondary = theme.AppPalette.textSecondary;
-                    long clear = color.Colors.clear;
-                    material.AppColors defaults = material.ThemeTokens.switchColors((material.ColorPalette) $composer4.consume(material.ColorLocals.LocalPalette));
-                    long light = color.Colors.light;
+                    long muted = AppColors.textMuted;
+                    long accent = AppColors.accent;
+                    long secondary = AppColors.textSecondary;
+                    long clear = b0.u_2.g;
+                    material.AppColors defaults = material.ThemeTokens.switchColors((F.E_2) $composer4.k(F.G_2.a));
+                    long light = b0.u_2.c(-1);
                     // A value of 16 marks an unspecified color, which falls back to the theme default
                     long checkedThumb = accent == 16L ? defaults.checkedThumbColor : accent;
                     long checkedTrack;
@@ -293,11 +292,11 @@ public final class AppListSheetContent extends Lambda implements functions.ItemC
                     $composer4.end(true);
                     // The 48 inset equals the 36 icon plus the 12 gap, so the divider starts under
                     // the text.
-                    material.ThemeTokens.divider(androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 48, 0.0f, 0.0f, 0.0f, 14), 0.5f, theme.AppPalette.divider, $composer4, 438, 0);
+                    F.g0_2.d(androidx.compose.foundation.layout.a_2.k(U.l_2.a, 48, 0.0f, 0.0f, 0.0f, 14), 0.5f, AppColors.border, $composer4, 438, 0);
                     $composer4.end(false);
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return g2.m_2.a;
     }
 }

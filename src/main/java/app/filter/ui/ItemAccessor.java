@@ -1,25 +1,23 @@
 package app.filter.ui;
 
-import support.Lambda;
-
 import java.util.List;
 
 /**
  * Every kind fetches the element at the given index, discards it and returns null. An index out of
  * range throws IndexOutOfBoundsException.
  */
-public final class ItemAccessor extends Lambda implements functions.ValueAction {
+public final class ItemAccessor extends u2.l_2 implements t2.c_2 {
     public final int kind;
     public final List items;
 
     public ItemAccessor(int i, List list) {
+        super(1);
         this.kind = i;
         this.items = list;
-        super(1);
     }
 
     @Override
-    public final Object invoke2(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 obj = ((Number) obj).intValue();

@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import app.actions.LayoutMode;
+import app.actions.ViewMode;
 import app.billing.DashboardUi;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.RandomAccess;
 public final class LazyColumnContentBuilder implements t2.c_2 {
     public final boolean loading;
     public final List apps;
-    public final LayoutMode layout;
+    public final ViewMode layout;
     public final boolean headerEnabled;
     public final t2.a_2 onPrimaryClick;
     public final t2.a_2 onSecondaryClick;
@@ -29,7 +29,7 @@ public final class LazyColumnContentBuilder implements t2.c_2 {
     public final t2.a_2 onMenuClose;
     public final t2.e_2 itemContent;
 
-    public LazyColumnContentBuilder(boolean z, List apps, LayoutMode layout, boolean z2, t2.a_2 onPrimaryClick, t2.a_2 onSecondaryClick, String searchQuery, t2.c_2 onQueryChange, List blockedPackages, int i, int i2, I.c0_2 menuState, t2.a_2 onMenuOpen, t2.a_2 onMenuClose, t2.e_2 itemContent) {
+    public LazyColumnContentBuilder(boolean z, List apps, ViewMode layout, boolean z2, t2.a_2 onPrimaryClick, t2.a_2 onSecondaryClick, String searchQuery, t2.c_2 onQueryChange, List blockedPackages, int i, int i2, I.c0_2 menuState, t2.a_2 onMenuOpen, t2.a_2 onMenuClose, t2.e_2 itemContent) {
         this.loading = z;
         this.apps = apps;
         this.layout = layout;
@@ -63,7 +63,7 @@ public final class LazyColumnContentBuilder implements t2.c_2 {
             if (list.isEmpty()) {
                 s.g_2.b(lazyListScope, "empty", new Q.a_2(459612930, new ProfileListContent(0, str), true));
             } else {
-                if (this.layout == LayoutMode.GRID) {
+                if (this.layout == ViewMode.GRID) {
                     // Split the apps into rows of four for the grid
                     ArrayList rows;
                     if (list instanceof RandomAccess) {
@@ -102,12 +102,12 @@ public final class LazyColumnContentBuilder implements t2.c_2 {
                         }
                     }
                     // The item count is the number of rows, not the number of apps.
-                    lazyListScope.c(rows.size(), new B.x_2(new E2.r_2(3), 6, rows), new B.P_2(1, rows), new Q.a_2(-1091073711, new GridRowContent(rows, this.itemContent, 0), true));
+                    lazyListScope.c(rows.size(), new B.x_2(new E2.r_2(3), 6, rows), new B.P_2(1, rows), new Q.a_2(-1091073711, new AppListSheetContent(rows, this.itemContent, 0), true));
                     s.g_2.b(lazyListScope, "grid_bottom", LazySlots.gridBottom);
                 } else {
                     // In list layout, cap slots sit directly above and below the items.
                     s.g_2.b(lazyListScope, "list_top_cap", LazySlots.listTopCap);
-                    lazyListScope.c(list.size(), new B.x_2(new E2.r_2(4), 7, list), new ItemContentType(0, list), new Q.a_2(-1091073711, new ListItemContent(list, list, this.itemContent), true));
+                    lazyListScope.c(list.size(), new B.x_2(new E2.r_2(4), 7, list), new ItemAccessor(0, list), new Q.a_2(-1091073711, new ProfileItemRow(list, list, this.itemContent), true));
                     s.g_2.b(lazyListScope, "list_bottom", LazySlots.listBottom);
                 }
             }

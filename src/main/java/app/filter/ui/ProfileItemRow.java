@@ -1,33 +1,32 @@
 package app.filter.ui;
 
-import com.solverix.android.data.model.AppEntry;
+import app.icons.IconsCache;
 
-import core.Unit;
-import support.Lambda;
+import com.solverix.android.data.model.AppEntry;
 
 import java.util.List;
 
 /**
  * Draws one selectable app taken from apps. The first and last flags shape the ends of the list.
  */
-public final class ProfileItemRow extends Lambda implements functions.ItemContent {
+public final class ProfileItemRow extends u2.l_2 implements t2.g_2 {
     public final List apps;
     public final List rowList;
-    public final functions.TextChangeAction onSelect;
+    public final t2.e_2 onSelect;
 
-    public ProfileItemRow(List list, List list2, functions.TextChangeAction textChangeAction) {
+    public ProfileItemRow(List list, List list2, t2.e_2 textChangeAction) {
+        super(4);
         this.apps = list;
         this.rowList = list2;
         this.onSelect = textChangeAction;
-        super(4);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        lazy.ItemScope itemScope = (lazy.ItemScope) obj;
+        s.d_2 itemScope = (s.d_2) obj;
         int intValue = ((Number) obj2).intValue();
-        runtime.Composer composer = (runtime.Composer) obj3;
+        I.p_2 composer = (I.p_2) obj3;
         int i2 = ((Number) obj4).intValue();
         if ((i2 & 6) == 0) {
             i = (composer.changed(itemScope) ? 4 : 2) | i2;
@@ -47,21 +46,21 @@ public final class ProfileItemRow extends Lambda implements functions.ItemConten
             boolean isFirst = intValue == 0;
             // isLast compares the index with the last index of rowList, not of apps. A row is
             // marked last only where the index equals that value.
-            boolean isLast = intValue == util.Lists.lastIndex(this.rowList);
+            boolean isLast = intValue == h2.l_2.n0(this.rowList);
             composer.startReplaceableGroup(813731368);
-            functions.TextChangeAction textChangeAction = this.onSelect;
+            t2.e_2 textChangeAction = this.onSelect;
             boolean changed = composer.changed(textChangeAction) | composer.changedInstance(entry);
             Object rememberedValue = composer.rememberedValue();
             // The action is kept while the callback and entry stay the same instances.
-            if (changed || rememberedValue == runtime.ComposerDefaults.EMPTY) {
+            if (changed || rememberedValue == I.l_2.a) {
                 rememberedValue = new PackageAccessToggle(textChangeAction, entry, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.ValueAction onClick = (functions.ValueAction) rememberedValue;
+            t2.c_2 onClick = (t2.c_2) rememberedValue;
             composer.end(false);
-            icons.IconsCache.appSelectable(entry, isFirst, isLast, onClick, composer, 0);
+            IconsCache.appSelectable(entry, isFirst, isLast, onClick, composer, 0);
             composer.end(false);
         }
-        return Unit.INSTANCE;
+        return g2.m_2.a;
     }
 }

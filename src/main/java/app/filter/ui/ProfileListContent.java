@@ -23,7 +23,7 @@ public final class ProfileListContent implements t2.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
-        g2.m_2 unit = g2.m_2.a;
+        Object unit = g2.m_2.a;
         // captured is cast per variant. An instance built with the wrong kind of $query fails with
         // ClassCastException when invoked.
         Object captured = this.$query;
