@@ -1,4 +1,4 @@
-// Compose foundation stand-in: the key adapter of items(list, key = ...): index -> key(list[index]) (kind kept).
+// Compose foundation stand-in: the key adapter of items(list, key): index -> key(list[index]).
 package B;
 
 import java.util.List;
