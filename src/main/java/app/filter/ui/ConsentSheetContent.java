@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import app.ui.theme.AppColors;
+
 /**
  * Renders a button whose click handler is a ProfileClearAction built from callback, value and
  * state.
@@ -41,7 +43,7 @@ public final class ConsentSheetContent implements t2.e_2 {
             t2.a_2 onClick = (t2.a_2) cached;
             composer.p(false);
             r.N_2 defaultPadding = F.p_2.a;
-            F.g0_2.i(onClick, null, false, null, F.p_2.e(G1.a_2.w, composer), null, null, null, null, ButtonContents.buttonContent, composer, 805306368, 494);
+            F.g0_2.i(onClick, null, false, null, F.p_2.e(AppColors.danger, composer), null, null, null, null, ButtonContents.buttonContent, composer, 805306368, 494);
         }
         return g2.m_2.a;
     }

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import F.d2_2;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * One class, two labels. Mode 0 shows text in the app text color. Any other mode shows a quoted
@@ -26,7 +26,7 @@ public final class DeleteConfirmDialog implements t2.e_2 {
                     // P skips drawing only when the low two bits equal 2 and B returns true.
                     // Otherwise the label is drawn.
                     if ((((Number) o2).intValue() & 3) != 2 || !composer.B()) {
-                        long color = AppColors.textColor;
+                        long color = AppColors.textPrimary;
                         d2_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     } else {
                         composer.P();

@@ -30,7 +30,7 @@ public final class FilterProfileContent implements t2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) p1).intValue();
         int i = this.changed;
-        ProfileScreens.profileEditor(this.profile, this.apps, this.onBack, this.onProfileChange, this.onModeChange, composer, I.d_2.T(i | 1));
+        ProfileScreens.ProfileDetails(this.profile, this.apps, this.onBack, this.onProfileChange, this.onModeChange, composer, I.d_2.T(i | 1));
         return g2.m_2.a;
     }
 }

@@ -33,11 +33,11 @@ public final class LazyColumnBuilder implements t2.c_2 {
         s.g_2 lazyListScope = (s.g_2) obj;
         u2.k_2.e(lazyListScope, "$this$LazyColumn");
         s.g_2.b(lazyListScope, "title", ProfileSlots.title);
-        s.g_2.d(lazyListScope, "actionbar", new Q.a_2(-792594262, new ActionBarContent(this.apps, 1, this.selectedApps), true));
+        s.g_2.d(lazyListScope, "actionbar", new Q.a_2(-792594262, new QuickAccessComposableLambda(this.apps, 1, this.selectedApps), true));
         List apps = this.apps;
         // The item count is apps.size() when the list is built. An empty list leaves only the
         // title, action bar and tip.
-        lazyListScope.c(apps.size(), new B.x_2(new E2.r_2(5), 9, apps), new ItemContentType(3, apps), new Q.a_2(-1091073711, new AppRowContent(this.apps, this.activeFilters, this.searchQuery, this.itemAction, this.toggleAction, this.filterAction, this.expandedState, this.modeState), true));
+        lazyListScope.c(apps.size(), new B.x_2(new E2.r_2(5), 9, apps), new ItemAccessor(3, apps), new Q.a_2(-1091073711, new ProfileListItem(this.apps, this.activeFilters, this.searchQuery, this.itemAction, this.toggleAction, this.filterAction, this.expandedState, this.modeState), true));
         s.g_2.b(lazyListScope, "tip", ProfileSlots.tip);
         return g2.m_2.a;
     }

@@ -1,13 +1,12 @@
 package app.filter.ui;
 
-import core.Unit;
 
-public final class ProfileClearAction implements functions.ClickAction {
-    public final functions.ValueAction callback;
+public final class ProfileClearAction implements t2.a_2 {
+    public final t2.c_2 callback;
     public final String value;
-    public final runtime.MutableState state;
+    public final I.c0_2 state;
 
-    public ProfileClearAction(functions.ValueAction called, String value, runtime.MutableState result) {
+    public ProfileClearAction(t2.c_2 called, String value, I.c0_2 result) {
         this.callback = called;
         this.value = value;
         this.state = result;
@@ -18,9 +17,9 @@ public final class ProfileClearAction implements functions.ClickAction {
      * reset.
      */
     @Override
-    public final Object invoke() {
-        this.callback.invoke2(this.value);
+    public final Object b() {
+        this.callback.h(this.value);
         this.state.setValue(null);
-        return Unit.INSTANCE;
+        return g2.m_2.a;
     }
 }

@@ -143,7 +143,7 @@ public final class ProfileEditScreen implements t2.e_2 {
             I.c0_2 modeState = this.$modeState;
             // modeState holds one value, so at most one option is shown as selected.
             boolean isBlockListed = ((ProfileMode) modeState.getValue()) == ProfileMode.BLOCK_LISTED;
-            long blockColor = AppColors.blockColor;
+            long blockColor = AppColors.danger;
             U.o_2 blockOptionWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.U(-739206528);
             Object selectBlock = composer.K();
@@ -157,7 +157,7 @@ public final class ProfileEditScreen implements t2.e_2 {
             composer.p(false);
             ProfileScreens.ModeOption("Block Listed", "Apps in this mode are blocked when active", isBlockListed, blockColor, blockOptionWidth, onSelectBlock, composer, 224310);
             boolean isAllowListed = ((ProfileMode) modeState.getValue()) == ProfileMode.ALLOW_LISTED;
-            long allowColor = AppColors.allowColor;
+            long allowColor = AppColors.success;
             U.o_2 allowOptionWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.U(-739199584);
             Object selectAllow = composer.K();

@@ -229,7 +229,7 @@ public final class ProfileListItem extends u2.l_2 implements t2.g_2 {
                 composer.p(false);
             }
             composer.p(false);
-            ProfileScreens.profileCard(filteringProfile, isActive, list, blockedCount, onSelect, onRename, onEdit, onDuplicate, onDelete, composer, 0);
+            ProfileScreens.ProfileCard(filteringProfile, isActive, list, blockedCount, onSelect, onRename, onEdit, onDuplicate, onDelete, composer, 0);
             // p(true) closes the column opened above. The following p(false) closes the group
             // started at the top of the body.
             composer.p(true);

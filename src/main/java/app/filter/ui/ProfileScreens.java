@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import app.ui.theme.AppColors;
+
 import F.A1_2;
 import F.O0_2;
 import F.d2_2;
@@ -68,7 +70,7 @@ public abstract class ProfileScreens {
             } else {
                 // no icon: plain placeholder box
                 composer.U(-1634387081);
-                r.p_2.a(androidx.compose.foundation.a_2.b(modifier, G1.a_2.h, app.canvas.L_2.a), composer, 0);
+                r.p_2.a(androidx.compose.foundation.a_2.b(modifier, AppColors.surface, app.canvas.L_2.a), composer, 0);
                 composer.p(false);
             }
         }
@@ -76,7 +78,7 @@ public abstract class ProfileScreens {
         // arguments.
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DrawableRecompose(icon, modifier, changed, 1);
+            scope.d = new AppIconContent(icon, modifier, changed, 1);
         }
     }
 
@@ -124,12 +126,12 @@ public abstract class ProfileScreens {
             // dirty & 0xe forwards only onDismiss's group; 0x180 fills the callee's third group,
             // so it is not compared there.
             w2.a_2.g(onDismiss, null, Q.f_2.b(-954803411,
-                    new CreateProfileDialogContent(nameState, modeState, onDismiss, nameValid, onCreate), composer),
+                    new ProfileEditScreen(nameState, modeState, onDismiss, nameValid, onCreate), composer),
                     composer, dirty & 0xe | 0x180, 2);
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackPairRecompose(onDismiss, onCreate, changed, 5);
+            scope.d = new ComposableDispatcher(onDismiss, onCreate, changed, 5);
         }
     }
 
@@ -169,8 +171,8 @@ public abstract class ProfileScreens {
             float dp10 = 10;
             U.o_2 optionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(V2.d_2.h(
                     androidx.compose.foundation.a_2.b(h2.y_2.i(modifier, w.e_2.a(dp10)),
-                            checked ? b0.u_2.b(0.12F, accent) : G1.a_2.h, app.canvas.L_2.a),
-                    checked ? (float) 1 : (float) 0.5, checked ? b0.u_2.b(0.35F, accent) : G1.a_2.i, w.e_2.a(dp10)),
+                            checked ? b0.u_2.b(0.12F, accent) : AppColors.surface, app.canvas.L_2.a),
+                    checked ? (float) 1 : (float) 0.5, checked ? b0.u_2.b(0.35F, accent) : AppColors.border, w.e_2.a(dp10)),
                     false, null, onClick, 7), dp10, 9);
             r.u_2 columnPolicy = r.s_2.a(r.l_2.c, U.b_2.o, composer, 0);
             int columnHash = composer.P;
@@ -194,10 +196,10 @@ public abstract class ProfileScreens {
             H0.k_2 titleWeight = H0.k_2.h;
             // dirty & 0xe passes title's own group through; the title takes the accent colour only
             // while checked.
-            d2_2.b(title, null, checked ? accent : G1.a_2.n, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+            d2_2.b(title, null, checked ? accent : AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             long subtitleSize = l0.c_2.F(10);
-            long subtitleColor = G1.a_2.o;
+            long subtitleColor = AppColors.textSecondary;
             // dirty >> 3 & 0xe moves subtitle's group (0x70) down into the first slot of the text
             // call.
             d2_2.b(subtitle, androidx.compose.foundation.layout.a_2.k(U.l_2.a, 0.0F, 1, 0.0F, 0.0F, 13), subtitleColor,
@@ -245,7 +247,7 @@ public abstract class ProfileScreens {
             if (enabled) {
                 realTint = tint;
             } else {
-                realTint = G1.a_2.p;
+                realTint = AppColors.textMuted;
             }
             U.l_2 emptyModifier = U.l_2.a;
             float dp8 = 8;
@@ -355,7 +357,7 @@ public abstract class ProfileScreens {
             if (sortInvalid || sortedCached == emptySlot) {
                 // Sort keys are applied in order: the selection-based key first, then the second
                 // key to break ties.
-                t2.c_2[] sortKeys = {new StateFunction(selection, 2), new A1.b_2(14)};
+                t2.c_2[] sortKeys = {new StateSetterAction(selection, 2), new A1.b_2(14)};
                 sortedCached = h2.k_2.F0(installedApps, new j2.a_2(sortKeys));
                 composer.d0(sortedCached);
             }
@@ -455,14 +457,14 @@ public abstract class ProfileScreens {
             String name = profile.getName();
             long titleSize = l0.c_2.F(17);
             H0.k_2 titleWeight = H0.k_2.i;
-            long textColor = G1.a_2.n;
+            long textColor = AppColors.textPrimary;
             d2_2.b(name, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             // Counts the whole selection against all installed apps, not the filtered list. For
             // example, 3 chosen of 40 installed reads "3 of 40 selected" whatever the query.
             String countText = ((Set) selection.getValue()).size() + " of " + installedApps.size() + " selected";
             long countSize = l0.c_2.F(12);
-            long secondaryColor = G1.a_2.o;
+            long secondaryColor = AppColors.textSecondary;
             d2_2.b(countText, androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 1, 0.0F, 0.0F, 13),
                     secondaryColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3504, 0, 131056);
@@ -476,17 +478,17 @@ public abstract class ProfileScreens {
                     | ((dirty & 0x380) == 256 ? 1 : 0);
             Object saveCached = composer.K();
             if (saveInvalid != 0 || saveCached == emptySlot) {
-                saveCached = new SaveProfileAction(onSaveApps, onSaveMode, onBack, selection, modeState);
+                saveCached = new ProfileSaveAction(onSaveApps, onSaveMode, onBack, selection, modeState);
                 composer.d0(saveCached);
             }
             t2.a_2 onSave = (t2.a_2) saveCached;
             composer.p(false);
             r.N_2 buttonPadding = F.p_2.a;
-            long accentColor = G1.a_2.r;
+            long accentColor = AppColors.accent;
             F.g0_2.i(onSave, null, false, null, F.p_2.e(accentColor, composer), null, null, null, null,
                     ComposableLambdas.f, composer, 805306368, 494);
             composer.p(true);
-            long dividerColor = G1.a_2.i;
+            long dividerColor = AppColors.border;
             float hairline = (float) 0.5;
             F.g0_2.d(null, hairline, dividerColor, composer, 432, 1);
 
@@ -515,7 +517,7 @@ public abstract class ProfileScreens {
                 I.d_2.Q(composer, modeMaterialized, setModifier);
                 long labelSize = l0.c_2.F(10);
                 H0.k_2 labelWeight = H0.k_2.g;
-                long whenActiveColor = G1.a_2.p;
+                long whenActiveColor = AppColors.textMuted;
                 long labelSpacing = l0.c_2.E(0.6);
                 d2_2.b("WHEN ACTIVE", androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 0.0F, 0.0F, 7, 7),
                         whenActiveColor, labelSize, null, labelWeight, null, labelSpacing, null, null, 0L, 0, false, 0,
@@ -540,14 +542,14 @@ public abstract class ProfileScreens {
                 // Both options read the same modeState, so at most one is checked. With ALLOW_ALL
                 // or BLOCK_ALL neither is.
                 boolean blockListed = (ProfileMode) modeState.getValue() == ProfileMode.BLOCK_LISTED;
-                long blockColor = G1.a_2.w;
+                long blockColor = AppColors.danger;
                 U.o_2 blockWeight = r.U_2.a();
                 composer.U(1882904964);
                 Object blockCached = composer.K();
                 // The click handlers are created once and kept, since they capture only the
                 // remembered modeState.
                 if (blockCached == emptySlot) {
-                    blockCached = new StateAction(modeState, 4);
+                    blockCached = new StateResetAction(modeState, 4);
                     composer.d0(blockCached);
                 }
                 t2.a_2 onBlockListed = (t2.a_2) blockCached;
@@ -557,12 +559,12 @@ public abstract class ProfileScreens {
                 ModeOption("Block Listed", "These apps are blocked", blockListed, blockColor, blockWeight,
                         onBlockListed, composer, 199734);
                 boolean allowListed = (ProfileMode) modeState.getValue() == ProfileMode.ALLOW_LISTED;
-                long allowColor = G1.a_2.v;
+                long allowColor = AppColors.success;
                 U.o_2 allowWeight = r.U_2.a();
                 composer.U(1882912740);
                 Object allowCached = composer.K();
                 if (allowCached == emptySlot) {
-                    allowCached = new StateAction(modeState, 5);
+                    allowCached = new StateResetAction(modeState, 5);
                     composer.d0(allowCached);
                 }
                 t2.a_2 onAllowListed = (t2.a_2) allowCached;
@@ -598,7 +600,7 @@ public abstract class ProfileScreens {
             }
             I.d_2.Q(composer, searchRowMaterialized, setModifier);
             U.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(V2.d_2.h(androidx.compose.foundation.a_2.b(
-                    h2.y_2.i(r.U_2.a(), w.e_2.a(dp10)), G1.a_2.h, app.canvas.L_2.a), hairline, dividerColor, w.e_2.a(dp10)),
+                    h2.y_2.i(r.U_2.a(), w.e_2.a(dp10)), AppColors.surface, app.canvas.L_2.a), hairline, dividerColor, w.e_2.a(dp10)),
                     dp10, 9);
             r.T_2 fieldPolicy = r.S_2.a(new r.i_2(7), centerVertically, composer, 54);
             int fieldHash = composer.P;
@@ -617,7 +619,7 @@ public abstract class ProfileScreens {
             }
             I.d_2.Q(composer, fieldMaterialized, setModifier);
             h0.f_2 searchIcon = l0.c_2.D();
-            long mutedColor = G1.a_2.p;
+            long mutedColor = AppColors.textMuted;
             F.b0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, dp14), mutedColor,
                     composer, 3504, 0);
             U.o_2 inputWeight = r.U_2.a();
@@ -653,7 +655,7 @@ public abstract class ProfileScreens {
             composer.U(-91370740);
             Object queryChangeCached = composer.K();
             if (queryChangeCached == emptySlot) {
-                queryChangeCached = new StateFunction(query, 3);
+                queryChangeCached = new StateSetterAction(query, 3);
                 composer.d0(queryChangeCached);
             }
             t2.c_2 onQueryChange = (t2.c_2) queryChangeCached;
@@ -692,7 +694,7 @@ public abstract class ProfileScreens {
                 composer.U(1882964077);
                 Object clearCached = composer.K();
                 if (clearCached == emptySlot) {
-                    clearCached = new StateAction(query, 6);
+                    clearCached = new StateResetAction(query, 6);
                     composer.d0(clearCached);
                 }
                 t2.a_2 onClear = (t2.a_2) clearCached;
@@ -703,14 +705,14 @@ public abstract class ProfileScreens {
             composer.p(false);
             composer.p(true);
             long allSize = l0.c_2.F(12);
-            long allColor = G1.a_2.t;
+            long allColor = AppColors.accentSecondary;
             composer.U(1973818919);
             // The All and None handlers are rebuilt whenever the filtered list changes, so each
             // one holds the list currently shown.
             boolean filteredChanged = composer.h(filtered);
             Object selectAllCached = composer.K();
             if (filteredChanged || selectAllCached == emptySlot) {
-                selectAllCached = new SelectionAction(filtered, selection, 0);
+                selectAllCached = new AppSelectionUpdater(filtered, selection, 0);
                 composer.d0(selectAllCached);
             }
             t2.a_2 onSelectAll = (t2.a_2) selectAllCached;
@@ -723,7 +725,7 @@ public abstract class ProfileScreens {
             boolean filteredChangedForNone = composer.h(filtered);
             Object selectNoneCached = composer.K();
             if (filteredChangedForNone || selectNoneCached == emptySlot) {
-                selectNoneCached = new SelectionAction(filtered, selection, 1);
+                selectNoneCached = new AppSelectionUpdater(filtered, selection, 1);
                 composer.d0(selectNoneCached);
             }
             t2.a_2 onSelectNone = (t2.a_2) selectNoneCached;
@@ -742,7 +744,7 @@ public abstract class ProfileScreens {
             if (listChanged || listCached == emptySlot) {
                 // The list content is keyed only on the filtered list. selection keeps the same
                 // slot object for the life of this screen.
-                listCached = new AppListContent(filtered, 3, selection);
+                listCached = new MultiCaseLazyLambda(filtered, 3, selection);
                 composer.d0(listCached);
             }
             t2.c_2 listContent = (t2.c_2) listCached;
@@ -752,7 +754,7 @@ public abstract class ProfileScreens {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileDetailsRecompose(profile, installedApps, onBack, onSaveApps, onSaveMode, changed);
+            scope.d = new FilterProfileContent(profile, installedApps, onBack, onSaveApps, onSaveMode, changed);
         }
     }
 
@@ -805,15 +807,15 @@ public abstract class ProfileScreens {
             // Each built-in profile id gets its own accent. Any other id falls through to the last
             // colour.
             if (u2.k_2.a(id, companion.getWORK().getId())) {
-                accentColor = G1.a_2.u;
+                accentColor = AppColors.workAccent;
             } else if (u2.k_2.a(id, companion.getSTUDY().getId())) {
-                accentColor = G1.a_2.x;
+                accentColor = AppColors.studyAccent;
             } else if (u2.k_2.a(id, companion.getESSENTIAL().getId())) {
-                accentColor = G1.a_2.v;
+                accentColor = AppColors.success;
             } else if (u2.k_2.a(id, companion.getCUSTOM().getId())) {
-                accentColor = G1.a_2.r;
+                accentColor = AppColors.accent;
             } else {
-                accentColor = G1.a_2.t;
+                accentColor = AppColors.accentSecondary;
             }
             // empty drives several choices below: header bottom padding, preview row,
             // Block/Unblock enabling, Edit vs Add label and the hint text.
@@ -821,13 +823,13 @@ public abstract class ProfileScreens {
             boolean hasApps = !empty;
             int totalApps = profile.getAppIds().size();
             // animated border colour, stronger while the profile is active
-            W0_2 borderColor = l.g_2.a(isActive ? b0.u_2.b(0.22F, accentColor) : G1.a_2.i, m.e_2.l(0.0F, null, 7),
+            W0_2 borderColor = l.g_2.a(isActive ? b0.u_2.b(0.22F, accentColor) : AppColors.border, m.e_2.l(0.0F, null, 7),
                     "cardBorder", composer, 432, 8);
             U.l_2 emptyModifier = U.l_2.a;
             U.o_2 cardWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
             float dp16 = 16;
             U.o_2 cardClip = h2.y_2.i(cardWidth, w.e_2.a(dp16));
-            long cardColor = G1.a_2.h;
+            long cardColor = AppColors.surface;
             a3.w_2 rectangle = app.canvas.L_2.a;
             U.o_2 cardModifier = V2.d_2.h(androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle),
                     isActive ? (float) 1 : (float) 0.5, ((b0.u_2) borderColor.getValue()).a_3, w.e_2.a(dp16));
@@ -1036,7 +1038,7 @@ public abstract class ProfileScreens {
             String name = profile.getName();
             long nameSize = l0.c_2.F(15);
             H0.k_2 nameWeight = H0.k_2.h;
-            d2_2.b(name, null, G1.a_2.n, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            d2_2.b(name, null, AppColors.textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             composer.U(472736607);
             U.g_2 topStart = U.b_2.d;
@@ -1089,7 +1091,7 @@ public abstract class ProfileScreens {
                     throw new E2.q_2();
             }
             long modeSize = l0.c_2.F(11);
-            long mutedColor = G1.a_2.p;
+            long mutedColor = AppColors.textMuted;
             float dp1 = 1;
             d2_2.b(modeLabel, androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, dp1, 0.0F, 0.0F, 13),
                     mutedColor, modeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1125,7 +1127,7 @@ public abstract class ProfileScreens {
             // App preview row, only when the profile has apps
             composer.U(-1445727785);
             if (!empty) {
-                F.g0_2.d(androidx.compose.foundation.layout.a_2.i(emptyModifier, dp14, 0.0F, 2), hairline, G1.a_2.i,
+                F.g0_2.d(androidx.compose.foundation.layout.a_2.i(emptyModifier, dp14, 0.0F, 2), hairline, AppColors.border,
                         composer, 438, 0);
                 U.o_2 appsClickable = androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), false, null, onEdit, 7);
@@ -1172,8 +1174,8 @@ public abstract class ProfileScreens {
                 // profile.getAppIds(), so the two sources can differ.
                 for (AppEntry entry : (List<AppEntry>) h2.k_2.G0(previewApps, 5)) {
                     U.o_2 tileModifier = V2.d_2.h(androidx.compose.foundation.a_2.c(h2.y_2.i(
-                            androidx.compose.foundation.layout.c_2.i(emptyModifier, 28), w.e_2.a(dp7)), G1.a_2.c()),
-                            (float) 1.5, G1.a_2.b(), w.e_2.a(dp7));
+                            androidx.compose.foundation.layout.c_2.i(emptyModifier, 28), w.e_2.a(dp7)), AppColors.surface),
+                            (float) 1.5, AppColors.border, w.e_2.a(dp7));
                     r0.F_2 tilePolicy = r.p_2.e(topStart, false);
                     int tileHash = I.d_2.D(composer);
                     I.n0_2 tileLocals = composer.x();
@@ -1202,8 +1204,8 @@ public abstract class ProfileScreens {
                 // "+3" next to the preview tiles.
                 if (totalApps > 5) {
                     U.o_2 moreModifier = V2.d_2.h(androidx.compose.foundation.a_2.c(h2.y_2.i(
-                            androidx.compose.foundation.layout.c_2.i(emptyModifier, 28), w.e_2.a(dp7)), G1.a_2.c()),
-                            (float) 1.5, G1.a_2.b(), w.e_2.a(dp7));
+                            androidx.compose.foundation.layout.c_2.i(emptyModifier, 28), w.e_2.a(dp7)), AppColors.surface),
+                            (float) 1.5, AppColors.border, w.e_2.a(dp7));
                     r0.F_2 morePolicy = r.p_2.e(center, false);
                     int moreHash = I.d_2.D(composer);
                     I.n0_2 moreLocals = composer.x();
@@ -1224,7 +1226,7 @@ public abstract class ProfileScreens {
                     I.d_2.Q(composer, moreMaterialized, t0.i_2.d());
                     String moreText = A.k_2.h("+", totalApps - 5);
                     long moreSize = l0.c_2.F(8);
-                    d2_2.b(moreText, null, G1.a_2.e(), moreSize, null, H0.k_2.g, null, 0L, null, null, 0L, 0, false, 0,
+                    d2_2.b(moreText, null, AppColors.textSecondary, moreSize, null, H0.k_2.g, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 200064, 0, 131026);
                     composer.r();
                 }
@@ -1253,7 +1255,7 @@ public abstract class ProfileScreens {
                 String appCountText = totalApps + " app" + (totalApps != 1 ? "s" : "");
                 long appCountSize = l0.c_2.F(12);
                 H0.k_2 appCountWeight = H0.k_2.g;
-                d2_2.b(appCountText, null, G1.a_2.n, appCountSize, null, appCountWeight, null, 0L, null, null, 0L, 0,
+                d2_2.b(appCountText, null, AppColors.textPrimary, appCountSize, null, appCountWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.U(-1129239543);
                 // The blocked line is shown only for a positive count; zero or negative values
@@ -1281,18 +1283,18 @@ public abstract class ProfileScreens {
                     }
                     I.d_2.Q(composer, blockedMaterialized, t0.i_2.d());
                     r.p_2.a(androidx.compose.foundation.a_2.c(h2.y_2.i(
-                            androidx.compose.foundation.layout.c_2.i(emptyModifier, 5), w.e_2.a), G1.a_2.g()),
+                            androidx.compose.foundation.layout.c_2.i(emptyModifier, 5), w.e_2.a), AppColors.danger),
                             composer, 0);
                     String blockedText = realBlockedCount + " blocked";
                     long blockedSize = l0.c_2.F(10);
-                    d2_2.b(blockedText, null, G1.a_2.g(), blockedSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    d2_2.b(blockedText, null, AppColors.danger, blockedSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3456, 0, 131058);
                     composer.r();
                 }
                 composer.s();
                 composer.r();
                 h0.f_2 trailingIcon = C1.i_2.M();
-                long trailingTint = G1.a_2.f();
+                long trailingTint = AppColors.textMuted;
                 F.b0_2.a(trailingIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, dp14),
                         trailingTint, composer, 3504, 0);
                 composer.r();
@@ -1300,7 +1302,7 @@ public abstract class ProfileScreens {
             composer.s();
 
             // Action row: block, unblock, edit / add apps, optional delete
-            F.g0_2.d(null, hairline, G1.a_2.b(), composer, 432, 1);
+            F.g0_2.d(null, hairline, AppColors.border, composer, 432, 1);
             U.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), dp12, 10);
             r.T_2 actionsPolicy = r.S_2.a(r.l_2.g(dp7), centerVertically, composer, 54);
@@ -1323,9 +1325,9 @@ public abstract class ProfileScreens {
             I.d_2.Q(composer, actionsMaterialized, t0.i_2.d());
             // dirty >> 6 & 0xe000 moves onBlock's group (0xe << 18) into ActionButton's onClick
             // group (0xe << 12). 0x186 marks the label and tint groups as fixed.
-            ActionButton("Block", a.a_2.p(), G1.a_2.g(), hasApps, onBlock, composer, dirty >> 6 & 0xe000 | 0x186);
+            ActionButton("Block", a.a_2.p(), AppColors.danger, hasApps, onBlock, composer, dirty >> 6 & 0xe000 | 0x186);
             // onUnblock's group (0xe << 21) needs a shift of 9 to land in the same onClick slot.
-            ActionButton("Unblock", l0.c_2.B(), G1.a_2.v, hasApps, onUnblock, composer, dirty >> 9 & 0xe000 | 0x186);
+            ActionButton("Unblock", l0.c_2.B(), AppColors.success, hasApps, onUnblock, composer, dirty >> 9 & 0xe000 | 0x186);
             r.e_2.a(composer, r.U_2.a());
             String editLabel = !empty ? "Edit Apps" : "Add Apps";
             h0.f_2 editIcon;
@@ -1360,7 +1362,7 @@ public abstract class ProfileScreens {
             }
             // onEdit's group (0xe << 15) shifts by 3 into the onClick slot. 0xc00 fixes enabled,
             // since the edit button is always enabled.
-            ActionButton(editLabel, editIcon, !empty ? G1.a_2.e() : G1.a_2.t, true, onEdit, composer,
+            ActionButton(editLabel, editIcon, !empty ? AppColors.textSecondary : AppColors.accentSecondary, true, onEdit, composer,
                     dirty >> 3 & 0xe000 | 0xc00);
             composer.U(1498453230);
             // The delete button exists only when a delete callback is supplied.
@@ -1368,7 +1370,7 @@ public abstract class ProfileScreens {
                 U.o_2 deleteSize = androidx.compose.foundation.layout.c_2.i(emptyModifier, 32);
                 float dp8 = 8;
                 U.o_2 deleteModifier = androidx.compose.foundation.a_2.f(V2.d_2.h(androidx.compose.foundation.a_2.c(
-                        h2.y_2.i(deleteSize, w.e_2.a(dp8)), b0.u_2.b(0.08F, G1.a_2.g())), hairline, G1.a_2.k,
+                        h2.y_2.i(deleteSize, w.e_2.a(dp8)), b0.u_2.b(0.08F, AppColors.danger)), hairline, AppColors.dangerBorder,
                         w.e_2.a(dp8)), false, null, onDelete, 7);
                 r0.F_2 deletePolicy = r.p_2.e(center, false);
                 int deleteHash = I.d_2.D(composer);
@@ -1389,7 +1391,7 @@ public abstract class ProfileScreens {
                 }
                 I.d_2.Q(composer, deleteMaterialized, t0.i_2.d());
                 h0.f_2 deleteIcon = h2.y_2.Y();
-                long deleteTint = G1.a_2.g();
+                long deleteTint = AppColors.danger;
                 F.b0_2.a(deleteIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, dp14), deleteTint,
                         composer, 3504, 0);
                 composer.r();
@@ -1399,7 +1401,7 @@ public abstract class ProfileScreens {
             composer.U(-1445585080);
             if (empty) {
                 long hintSize = l0.c_2.F(11);
-                long hintColor = G1.a_2.f();
+                long hintColor = AppColors.textMuted;
                 long hintLineHeight = l0.c_2.F(16);
                 d2_2.b("Tap \"Add Apps\" to choose which apps belong to this mode.",
                         androidx.compose.foundation.layout.a_2.k(emptyModifier, dp14, 0.0F, dp14, dp12, 2), hintColor,
@@ -1507,7 +1509,7 @@ public abstract class ProfileScreens {
                 }
             }
             U.o_2 boxModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), G1.a_2.a, app.canvas.L_2.a);
+                    androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), AppColors.background, app.canvas.L_2.a);
             r0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
             int boxHash = composer.P;
             I.n0_2 boxLocals = composer.m();
@@ -1546,7 +1548,7 @@ public abstract class ProfileScreens {
                     | (dirty & 0x1c00) == 2048 | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912;
             Object listCached = composer.K();
             if (listInvalid || listCached == emptySlot) {
-                FilteringListContent content = new FilteringListContent(profiles, showCreateSheet, installedApps,
+                LazyColumnBuilder content = new LazyColumnBuilder(profiles, showCreateSheet, installedApps,
                         activeProfileId, onSelectProfile, onBlockProfileApps, onUnblockProfileApps, editingProfileId,
                         deletingProfileId);
                 composer.d0(content);
@@ -1564,13 +1566,13 @@ public abstract class ProfileScreens {
                 composer.U(-299335410);
                 Object dismissSheetCached = composer.K();
                 if (dismissSheetCached == emptySlot) {
-                    dismissSheetCached = new StateAction(editingProfileId, 7);
+                    dismissSheetCached = new StateResetAction(editingProfileId, 7);
                     composer.d0(dismissSheetCached);
                 }
                 t2.a_2 onDismissSheet = (t2.a_2) dismissSheetCached;
                 composer.p(false);
-                O0_2.a(onDismissSheet, null, sheetState, 0.0F, null, G1.a_2.c, 0L, 0.0F, 0L, null, null, null,
-                        Q.f_2.b(1703565039, new ProfileSheetContent(editingProfile, installedApps, onUpdateProfileApps,
+                O0_2.a(onDismissSheet, null, sheetState, 0.0F, null, AppColors.container, 0L, 0.0F, 0L, null, null, null,
+                        Q.f_2.b(1703565039, new FilteringSheetContent(editingProfile, installedApps, onUpdateProfileApps,
                                 onUpdateProfileMode, editingProfileId), composer), composer, 805502982, 384);
             }
             composer.p(false);
@@ -1581,7 +1583,7 @@ public abstract class ProfileScreens {
                 composer.U(-299314705);
                 Object closeCreateCached = composer.K();
                 if (closeCreateCached == emptySlot) {
-                    closeCreateCached = new StateAction(showCreateSheet, 8);
+                    closeCreateCached = new StateResetAction(showCreateSheet, 8);
                     composer.d0(closeCreateCached);
                 }
                 t2.a_2 onCloseCreate = (t2.a_2) closeCreateCached;
@@ -1619,22 +1621,22 @@ public abstract class ProfileScreens {
                 if (deletingProfile == null || (name = deletingProfile.getName()) == null) {
                     name = "mode";
                 }
-                long containerColor = G1.a_2.c;
-                long titleColor = G1.a_2.n;
-                long textColor = G1.a_2.o;
+                long containerColor = AppColors.container;
+                long titleColor = AppColors.textPrimary;
+                long textColor = AppColors.textSecondary;
                 w.d_2 dialogShape = w.e_2.a(18);
                 composer.U(1082008652);
                 Object dismissDeleteCached = composer.K();
                 if (dismissDeleteCached == emptySlot) {
-                    dismissDeleteCached = new StateAction(deletingProfileId, 9);
+                    dismissDeleteCached = new StateResetAction(deletingProfileId, 9);
                     composer.d0(dismissDeleteCached);
                 }
                 t2.a_2 onDismissDelete = (t2.a_2) dismissDeleteCached;
                 composer.p(false);
                 F.g0_2.a(onDismissDelete, Q.f_2.b(-1297556387,
-                        new DeleteConfirmButton(onDeleteProfile, deletingId, deletingProfileId), composer), null,
+                        new ConsentSheetContent(onDeleteProfile, deletingId, deletingProfileId), composer), null,
                         Q.f_2.b(-1997622757, new DeleteDismissButton(deletingProfileId, 0), composer), null,
-                        Q.f_2.b(1597278169, new DeleteDialogText(name, 1), composer), ComposableLambdas.e,
+                        Q.f_2.b(1597278169, new DeleteConfirmDialog(name, 1), composer), ComposableLambdas.e,
                         dialogShape, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 102435894, 54);
             }
             // The modifier reported on this path is the empty modifier. The skip path above

@@ -2,19 +2,18 @@ package app.filter.ui;
 
 import com.solverix.android.data.model.FilteringProfile;
 
-import core.Unit;
 
 import java.io.IOException;
 
 /**
  * Kinds 0 and 1 store the profile id in the state, while kind 2 runs an HTTP/2 read loop.
  */
-public final class ProfileSelectTask implements functions.ClickAction {
+public final class ProfileSelectTask implements t2.a_2 {
     public final int kind;
     public final Object source;
     public final Object holder;
 
-    public ProfileSelectTask(FilteringProfile profile, runtime.MutableState selectedId, int i) {
+    public ProfileSelectTask(FilteringProfile profile, I.c0_2 selectedId, int i) {
         this.kind = i;
         this.source = profile;
         this.holder = selectedId;
@@ -30,16 +29,16 @@ public final class ProfileSelectTask implements functions.ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 String id = ((FilteringProfile) this.source).getId();
-                ((runtime.MutableState) this.holder).setValue(id);
-                return Unit.INSTANCE;
+                ((I.c0_2) this.holder).setValue(id);
+                return g2.m_2.a;
             case 1:
                 String id2 = ((FilteringProfile) this.source).getId();
-                ((runtime.MutableState) this.holder).setValue(id2);
-                return Unit.INSTANCE;
+                ((I.c0_2) this.holder).setValue(id2);
+                return g2.m_2.a;
             default:
                 http2.Http2Session session = (http2.Http2Session) this.holder;
                 http2.Http2Reader reader = (http2.Http2Reader) this.source;
@@ -57,7 +56,7 @@ public final class ProfileSelectTask implements functions.ClickAction {
                     // path.
                     session.closeConnection(2, 2, e2);
                     iohelpers.Util.closeQuietly(reader);
-                    return Unit.INSTANCE;
+                    return g2.m_2.a;
                 } catch (Throwable th) {
                     session.closeConnection(3, 3, null);
                     iohelpers.Util.closeQuietly(reader);
@@ -65,7 +64,7 @@ public final class ProfileSelectTask implements functions.ClickAction {
                 }
                 session.closeConnection(1, 9, null);
                 iohelpers.Util.closeQuietly(reader);
-                return Unit.INSTANCE;
+                return g2.m_2.a;
         }
     }
 }
