@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CheckAccessCoroutine extends SuspendLambda implements Function2 {
+public final class CheckAccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceId;
     public final C0.q_2 paymentApi;
 
@@ -36,7 +36,7 @@ public final class CheckAccessCoroutine extends SuspendLambda implements Functio
         y_2.s0(result);
         C0.q_2 builder = new C0.q_2();
         // The device id is sent twice, as a query parameter and as the X-Device-Id header.
-        final String url = "https://backend.example/api/access/check?deviceId=" + this.deviceId;
+        final String url = PaymentContext.baseUrl + "/api/access/check?deviceId=" + this.deviceId;
         builder.p(url);
         builder.l("X-Device-Id", this.deviceId);
         builder.o("GET", null);

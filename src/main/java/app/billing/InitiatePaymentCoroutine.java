@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InitiatePaymentCoroutine extends SuspendLambda implements Function2 {
+public final class InitiatePaymentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentRequest paymentRequest;
     public final C0.q_2 paymentApi;
 
@@ -45,7 +45,7 @@ public final class InitiatePaymentCoroutine extends SuspendLambda implements Fun
         fields[4] = new Pair("platform", "android");
         final Map body = h2.v_2.P(fields);
         final C0.q_2 builder = new C0.q_2();
-        builder.p("https://backend.example/api/pay/initiate");
+        builder.p(PaymentContext.baseUrl + "/api/pay/initiate");
         final String json = ((X1.d_2) this.paymentApi.g).d(body);
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         // The map is serialised with the shared JSON instance and sent as the POST body together

@@ -1,9 +1,17 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Carries no state, so every instance equals every other and all share one constant hash.
+ * Carries the txRef that the backend gave the started payment.
  */
 public final class Initiated extends PaymentResult {
+    public final String txRef;
+
+    public Initiated(String txRef) {
+        this.txRef = txRef;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -12,16 +20,16 @@ public final class Initiated extends PaymentResult {
         if (!(obj instanceof Initiated)) {
             return false;
         }
-        return true;
+        return Intrinsics.areEqual(this.txRef, ((Initiated) obj).txRef);
     }
 
     @Override
     public final int hashCode() {
-        return -349121247;
+        return this.txRef.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Initiated(txRef=" + "__timeout__" + ')';
+        return "Initiated(txRef=" + this.txRef + ')';
     }
 }

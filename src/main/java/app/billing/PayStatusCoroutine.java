@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PayStatusCoroutine extends SuspendLambda implements Function2 {
+public final class PayStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String txRef;
     public final String deviceId;
     public final C0.q_2 paymentApi;
@@ -40,7 +40,7 @@ public final class PayStatusCoroutine extends SuspendLambda implements Function2
         C0.q_2 builder = new C0.q_2();
         final StringBuilder url = new StringBuilder();
         // The query carries txRef first, then deviceId, both appended exactly as given.
-        url.append("https://backend.example/api/pay/status?txRef=");
+        url.append(PaymentContext.baseUrl + "/api/pay/status?txRef=");
         url.append(this.txRef);
         url.append("&deviceId=");
         url.append(this.deviceId);

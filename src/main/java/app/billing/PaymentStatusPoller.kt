@@ -4,21 +4,21 @@ import device.getDeviceId
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import storage.PaymentEvent
+import app.payment.PaymentEvent
 
 /**
  * Polls payment status, saves a confirmed payment to local storage and emits the in-app result.
  */
 class PaymentStatusPoller(
     private val context: PaymentContext,
-    private val phoneNumber: String
+    private val txRef: String
 ) {
 
     operator fun invoke(): Flow<PaymentState> = flow {
         val deviceId = getDeviceId(context.appContext)
         val pollInterval = 5000L
         val totalAttempts = 48
-        val phone = phoneNumber
+        val phone = txRef
 
         // 48 polls at 5000 ms is 240 s. Every poll that is neither "active" nor "failed", or that
         // throws, emits Pending, so a collector may get up to 48 Pending values.
@@ -26,9 +26,9 @@ class PaymentStatusPoller(
             delay(pollInterval)
             try {
                 val status = context.api.fetchPaymentStatus(phone, deviceId)
-                when (status.state) {
+                when (status.status) {
                     "active" -> {
-                        // The raw phoneNumber is stored as the reference, with no digit filtering.
+                        // The payment's txRef is stored as the reference.
                         context.storage.save(
                             PaymentEvent(
                                 deviceId = deviceId,
@@ -38,8 +38,8 @@ class PaymentStatusPoller(
                             )
                         )
                         emit(Activated(
-                            plan = status.plan,
-                            expiresAt = status.expiresAt
+                            status.plan,
+                            status.expiresAt
                         ))
                         return@flow
                     }

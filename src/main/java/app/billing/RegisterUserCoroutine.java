@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RegisterUserCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceId;
     public final String deviceModel;
     public final String osVersion;
@@ -53,7 +53,7 @@ public final class RegisterUserCoroutine extends SuspendLambda implements Functi
             new Pair("appVersion", "1.6.2")
         );
         C0.q_2 builder = new C0.q_2();
-        builder.p("https://backend.example/api/users/register");
+        builder.p(PaymentContext.baseUrl + "/api/users/register");
         final String json = ((X1.d_2) this.paymentApi.g).d(body);
         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         builder.o("POST", y_2.k(json, (N2.o_2) this.paymentApi.h));

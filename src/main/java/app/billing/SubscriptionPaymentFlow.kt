@@ -4,7 +4,7 @@ import device.getDeviceId
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import storage.PaymentEvent
+import app.payment.PaymentEvent
 
 class SubscriptionPaymentFlow(
     private val context: PaymentContext,
@@ -34,20 +34,22 @@ class SubscriptionPaymentFlow(
 
         val provider = plan.provider
 
-        try {
+        val txRef = try {
             context.api.initiatePayment(
                 PaymentRequest(
-                    deviceId = deviceId,
-                    planId = planId,
-                    phoneNumber = localPhone,
-                    provider = provider
+                    deviceId,
+                    planId,
+                    localPhone,
+                    provider
                 )
-            )
+            ).txRef
         } catch (e: Exception) {
             // The polling below still picks up the payment if this request fails.
+            "__timeout__"
         }
+        context.storage.pendingTxRef = txRef
 
-        emit(Initiated())
+        emit(Initiated(txRef))
 
         // Poll the backend for about 6 minutes.
         val pollInterval = 5000L
@@ -62,7 +64,7 @@ class SubscriptionPaymentFlow(
 
                 // Treat payment as active only when backend reported an active status, a sensible expiry,
                 // and the plan is not blank, "free" or "none". Otherwise keep polling.
-                val isActive = status.state == "active" &&
+                val isActive = status.status == "active" &&
                         status.plan.isNotBlank() &&
                         status.plan != "free" &&
                         status.plan != "none" &&

@@ -1,0 +1,83 @@
+package app.billing
+
+import android.app.Application
+import android.os.Build
+import app.payment.PaymentEvent
+import backend.BackendStandIn
+import device.getDeviceId
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.test.runTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentFlowTest {
+    private val backend = BackendStandIn.start()
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val payments = PaymentContext(app)
+    private val weekly = Plan.PLANS[0] as Plan
+
+    @After
+    fun stop() = backend.stop()
+
+    private suspend fun initiate(phone: String) =
+        (SubscriptionPaymentFlow(payments, weekly, phone, FilteringModeForm.MTN).invoke().first() as Initiated).txRef
+
+    @Test
+    fun buyingAPlanWaitsWhilePendingAndStoresTheLicenceOncePaid() = runTest {
+        assertEquals(false, payments.refresh())
+        val states = mutableListOf<PaymentState>()
+        SubscriptionPaymentFlow(payments, weekly, "0712 345-678", FilteringModeForm.AIRTEL).invoke().collect { state ->
+            states += state
+            if (state is Initiated) {
+                // The waiting step polls the payment: pending until the test marks it paid.
+                PaymentStatusPoller(payments, state.txRef)().collect { polled ->
+                    states += polled
+                    if (polled == Pending) backend.settle(state.txRef, "paid", "")
+                }
+                assertEquals(state.txRef, payments.currentEvent()!!.reference)
+            }
+        }
+        val txRef = (states[0] as Initiated).txRef
+        val sent = backend.payments[txRef]!!
+        assertEquals(listOf(getDeviceId(app), "weekly", "256712345678", "airtel", "android"),
+            listOf("deviceId", "plan", "phone", "provider", "platform").map { sent[it] })
+        val activated = Activated("weekly", (states[2] as Activated).expiresAt)
+        assertEquals(listOf(Initiated(txRef), Pending, activated, activated), states)
+        assertEquals(PaymentEvent(getDeviceId(app), "weekly", activated.expiresAt, ""), payments.currentEvent())
+        assertEquals(true, payments.refresh())
+    }
+
+    @Test
+    fun aFailedPaymentEndsInFailedAndAPendingOneTimesOut() = runTest {
+        val failed = initiate("256700000001")
+        backend.settle(failed, "failed", "Insufficient balance.")
+        assertEquals(listOf(Failed("Insufficient balance.")), PaymentStatusPoller(payments, failed)().toList())
+        val pending = initiate("700000002")
+        assertEquals(pending, payments.awaitPayment())
+        assertEquals(List(48) { Pending } + TimedOut(pending), PaymentStatusPoller(payments, pending)().toList())
+        assertNull(payments.currentEvent())
+        assertEquals(false, payments.refresh())
+    }
+
+    @Test
+    fun anExpiredLicenceDoesNotCount() {
+        payments.storage.save(PaymentEvent(getDeviceId(app), "weekly", System.currentTimeMillis() - 1, "tx-1"))
+        assertNull(payments.currentEvent())
+    }
+
+    @Test
+    fun theDeviceRegistersWithTheBackend() = runTest {
+        payments.connect()
+        assertEquals(listOf(mapOf("deviceId" to getDeviceId(app), "platform" to "android",
+            "deviceModel" to Build.MODEL, "osVersion" to Build.VERSION.RELEASE, "appVersion" to "1.6.2")),
+            backend.registrations)
+    }
+}
