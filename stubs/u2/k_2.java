@@ -4,6 +4,11 @@ package u2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** checkNotNull */
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);

@@ -2,6 +2,8 @@ package app.billing
 
 import android.app.Application
 import android.os.Build
+import app.filter.FilteringStore
+import app.license.LicenseClient
 import app.payment.PaymentEvent
 import backend.BackendStandIn
 import device.getDeviceId
@@ -32,7 +34,8 @@ class PaymentFlowTest {
 
     @Test
     fun buyingAPlanWaitsWhilePendingAndStoresTheLicenceOncePaid() = runTest {
-        assertEquals(false, payments.refresh())
+        val licence = LicenseClient(app, FilteringStore(app))
+        assertNull(licence.currentEvent())
         val states = mutableListOf<PaymentState>()
         SubscriptionPaymentFlow(payments, weekly, "0712 345-678", FilteringModeForm.AIRTEL).invoke().collect { state ->
             states += state
@@ -51,8 +54,9 @@ class PaymentFlowTest {
             listOf("deviceId", "plan", "phone", "provider", "platform").map { sent[it] })
         val activated = Activated("weekly", (states[2] as Activated).expiresAt)
         assertEquals(listOf(Initiated(txRef), Pending, activated, activated), states)
-        assertEquals(PaymentEvent(getDeviceId(app), "weekly", activated.expiresAt, ""), payments.currentEvent())
-        assertEquals(true, payments.refresh())
+        val event = PaymentEvent(getDeviceId(app), "weekly", activated.expiresAt, "")
+        assertEquals(event, payments.currentEvent())
+        assertEquals(event, licence.currentEvent())
     }
 
     @Test
