@@ -1,6 +1,15 @@
-// kotlin-stdlib stand-in: mapCapacity.
+// Stand-in for kotlin-stdlib's map functions (minified name h2.v_2: mapCapacity, mapOf), handing on to kotlin.collections.
 package h2;
 
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class v_2 {
-    public static int O(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+    public static int O(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+
+    /** mapOf(vararg pairs) */
+    public static Map P(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }
