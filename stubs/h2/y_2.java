@@ -1,13 +1,15 @@
 // Stand-in for kotlin-stdlib's result helpers (minified name h2.y_2), handing on to kotlin.ResultKt; also Set.minus
-// (i0) and Compose's clip (i), Canvas (a, an empty view: nothing draws here) and the Delete icon (Y) with a cache (d).
+// (i0), OkHttp's RequestBody.create (k) and Compose's clip (i), Canvas (a, an empty view: nothing draws here) and the
+// Delete icon (Y) with a cache (d).
 package h2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.ResultKt;
+import okhttp3.RequestBody;
 
 public final class y_2 {
-    /** throwOnFailure */
+    /** Result.throwOnFailure */
     public static void s0(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -30,4 +32,9 @@ public final class y_2 {
     }
 
     public static h0.f_2 Y() { return delete != null ? delete : (delete = h0.f_2.named("Filled.Delete")); }
+
+    /** RequestBody.create(content, mediaType) */
+    public static RequestBody k(String content, N2.o_2 mediaType) {
+        return RequestBody.create(content, mediaType.a);
+    }
 }
