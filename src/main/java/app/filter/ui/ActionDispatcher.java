@@ -26,8 +26,8 @@ public final class ActionDispatcher implements t2.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                // Mode 0 reads clipboard text through the Context held in argument and hands it to
-                // target.
+                // Mode 0 puts the device identifier, read through the Context held in argument, on
+                // the clipboard held in target.
                 C0.g_2 text = new C0.g_2(Typography.clipboardText((Context) this.argument), null, 6);
                 ((u0.g_2) (u0.f0_2) this.target).a(text);
                 return g2.m_2.a;

@@ -1,8 +1,8 @@
 package app.filter.ui;
 
 import app.billing.FilteringModeForm;
-import screens.FilteringScreens;
-import theme.AppTheme;
+import app.filtering.FilteringScreens;
+import app.ui.theme.AppColors;
 
 /**
  * classId is fixed by the constructor used. The form constructor gives 0, which shows
@@ -31,7 +31,7 @@ public final class ContentWrapperLambda implements t2.e_2 {
             default:
                 ((Integer) changedArg).intValue();
                 // content is cast to Q.a_2 here, which only the second constructor guarantees.
-                AppTheme.Theme(this.flag, (Q.a_2) this.content, (I.p_2) composer, I.d_2.T(this.changed | 1));
+                AppColors.Theme(this.flag, (Q.a_2) this.content, (I.p_2) composer, I.d_2.T(this.changed | 1));
                 return g2.m_2.a;
         }
     }

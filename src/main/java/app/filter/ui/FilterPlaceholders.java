@@ -1,13 +1,15 @@
 package app.filter.ui;
 
-import core.Unit;
-import app.ui.compose.TextDisplay;
-import runtime.PathBuilder;
+import F.d2_2;
+import I.V0_2;
+import app.icons.IconsCache;
+import app.ui.theme.AppColors;
+import g2.m_2;
 
 /**
  * Four stateless composables. Each singleton fixes a kind, and invoke draws the matching content.
  */
-public final class FilterPlaceholders implements functions.TextChangeAction {
+public final class FilterPlaceholders implements t2.e_2 {
     public static final FilterPlaceholders RefreshIcon;
     public static final FilterPlaceholders PhoneHint;
     public static final FilterPlaceholders CodePrefix;
@@ -33,21 +35,21 @@ public final class FilterPlaceholders implements functions.TextChangeAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                runtime.Composer $composer = (runtime.Composer) obj;
+                I.p_2 $composer = (I.p_2) obj;
                 // Bits 3: a value of 2, with skipping allowed, reuses the previous output.
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
-                    vector.ImageVector refreshIcon = icons.IconsCache.refreshIcon;
+                    h0.f_2 refreshIcon = IconsCache.refreshIcon;
                     // The icon is built on first use and stored in IconsCache, and later calls
                     // reuse it.
                     if (refreshIcon == null) {
                         // Path coordinates are in a 24 by 24 viewport, while the icon is drawn at
                         // size 20.
-                        vector.ImageVectorBuilder imageVector = new vector.ImageVectorBuilder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = vector.PathDefaults.fillType;
-                        color.SolidColor solidColor = new color.SolidColor(color.Colors.iconDefault);
-                        PathBuilder pathBuilder = new PathBuilder(2);
+                        h0.e_2 imageVector = new h0.e_2("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = h0.G_2.a;
+                        app.canvas.T_2 solidColor = new app.canvas.T_2(b0.u_2.b);
+                        V0_2 pathBuilder = new V0_2(2);
                         pathBuilder.moveTo(17.65f, 6.35f);
                         pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
@@ -63,40 +65,40 @@ public final class FilterPlaceholders implements functions.TextChangeAction {
                         pathBuilder.verticalLineTo(4.0f);
                         pathBuilder.lineToRelative(-2.35f, 2.35f);
                         pathBuilder.close();
-                        vector.ImageVectorBuilder.addPath(imageVector, pathBuilder.nodes, 0, solidColor);
+                        h0.e_2.a(imageVector, pathBuilder.nodes, 0, solidColor);
                         // Stores into the cache and the local in one step, so this call draws the
                         // new icon.
-                        refreshIcon = icons.IconsCache.refreshIcon = imageVector.build();
+                        refreshIcon = IconsCache.refreshIcon = imageVector.b();
                     }
-                    material.IconComposable.icon(refreshIcon, "Refresh", androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 20), theme.AppPalette.textSecondary, $composer, 432, 0);
+                    F.b0_2.a(refreshIcon, "Refresh", androidx.compose.foundation.layout.c_2.i(U.l_2.a, 20), AppColors.textSecondary, $composer, 432, 0);
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             case 1:
-                runtime.Composer $composer2 = (runtime.Composer) obj;
+                I.p_2 $composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipCurrentGroup();
                 } else {
-                    TextDisplay.show("07XX XXX XXX", null, theme.AppPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 390, 0, 131066);
+                    d2_2.b("07XX XXX XXX", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 390, 0, 131066);
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             case 2:
-                runtime.Composer $composer3 = (runtime.Composer) obj;
+                I.p_2 $composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipCurrentGroup();
                 } else {
                     // The trailing spaces are part of the shown prefix.
-                    TextDisplay.show("+256  ", null, theme.AppPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 390, 0, 131066);
+                    d2_2.b("+256  ", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 390, 0, 131066);
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             default:
-                runtime.Composer $composer4 = (runtime.Composer) obj;
+                I.p_2 $composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer4.getSkipping()) {
                     $composer4.skipCurrentGroup();
                 } else {
                     // Unlike the two hints, no secondary color is passed for this text.
-                    TextDisplay.show("This removes the mode and its app list. Manually blocked apps remain blocked.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
+                    d2_2.b("This removes the mode and its app list. Manually blocked apps remain blocked.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
         }
     }
 }

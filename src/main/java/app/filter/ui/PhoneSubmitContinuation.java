@@ -10,8 +10,8 @@ public final class PhoneSubmitContinuation extends m2.c_2 {
     public final PhoneSubmitHandler handler;
 
     public PhoneSubmitContinuation(PhoneSubmitHandler handler, k2.d_2 continuation) {
-        this.handler = handler;
         super(continuation);
+        this.handler = handler;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import app.billing.FilteringModeForm;
 import app.billing.Plan;
-import screens.FilteringScreens;
+import app.filtering.FilteringScreens;
 
 /**
  * Re-invokes PlanEditor with the captured plan, texts, form, callbacks and actions. The two

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import app.billing.FilteringModeForm;
 import app.billing.Plan;
-import screens.FilteringScreens;
+import app.filtering.FilteringScreens;
 
 /**
  * classId 0 casts item to Plan and shows PlanItem. Any other value casts it to FilteringModeForm,

@@ -10,8 +10,8 @@ public final class ScreenLoadContinuation extends m2.c_2 {
     public final ScreenLoader loader;
 
     public ScreenLoadContinuation(ScreenLoader loader, k2.d_2 continuation) {
-        this.loader = loader;
         super(continuation);
+        this.loader = loader;
     }
 
     @Override
