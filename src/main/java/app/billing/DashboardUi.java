@@ -506,4 +506,9 @@ public final class DashboardUi {
         }
         I.d_2.Q(composer, materialized, t0.i_2.c);
     }
+
+    /** kotlin-stdlib's iterator { } builder (R8 merged it here): the items the block yields, in order. */
+    public static java.util.Iterator buildIterator(h2.z_2 block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
 }

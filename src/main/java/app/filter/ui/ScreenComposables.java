@@ -5,6 +5,8 @@ import F.j1_2;
 
 import I.V0_2;
 
+import app.ui.theme.AppColors;
+
 /** Composable lambda bodies shared through one class; {@link #index} selects which one runs. */
 public final class ScreenComposables implements t2.f_2 {
     /**
@@ -49,7 +51,7 @@ public final class ScreenComposables implements t2.f_2 {
         // Used only by cases 4 to 7 and 13; cases 3 and 12 read the same field into their own
         // local.
         U.l_2 emptyModifier = U.l_2.a;
-        g2.m_2 unit;
+        Object unit;
         switch (this.index) {
             case 0: {
                 r.U_2 buttonScope = (r.U_2) receiver;
@@ -65,7 +67,7 @@ public final class ScreenComposables implements t2.f_2 {
                 } else {
                     // Cases 0, 1, 2 and 9 differ only in the text. They pass the same colour and
                     // the same trailing ints.
-                    d2_2.b("Manage privacy choice", null, G1.a_2.r, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    d2_2.b("Manage privacy choice", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 unit = g2.m_2.a;
                 break;
@@ -78,7 +80,7 @@ public final class ScreenComposables implements t2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    d2_2.b("Privacy policy", null, G1.a_2.r, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    d2_2.b("Privacy policy", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 unit = g2.m_2.a;
                 break;
@@ -91,7 +93,7 @@ public final class ScreenComposables implements t2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    d2_2.b("Copy device identifier for support", null, G1.a_2.r, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    d2_2.b("Copy device identifier for support", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 unit = g2.m_2.a;
                 break;
@@ -138,9 +140,9 @@ public final class ScreenComposables implements t2.f_2 {
                     I.d_2.Q(composer, materialized, t0.i_2.c);
                     long titleSize = l0.c_2.F(28);
                     H0.k_2 titleWeight = H0.k_2.i;
-                    d2_2.b("App Control", null, G1.a_2.n, titleSize, null, titleWeight, null, l0.c_2.E(-0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130898);
+                    d2_2.b("App Control", null, AppColors.textPrimary, titleSize, null, titleWeight, null, l0.c_2.E(-0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130898);
                     long subtitleSize = l0.c_2.F(13);
-                    long subtitleColor = G1.a_2.o;
+                    long subtitleColor = AppColors.textSecondary;
                     d2_2.b("Manage internet access per app", androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 3, 0.0f, 10, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     U.o_2 lineModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 1);
                     // Opens a group that composer.p(false) closes before h2.y_2.a is called. Case
@@ -216,10 +218,10 @@ public final class ScreenComposables implements t2.f_2 {
                         A.k_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.Q(composer, columnModifier, setModifier);
-                    long indicatorColor = G1.a_2.r;
+                    long indicatorColor = AppColors.accent;
                     j1_2.a(androidx.compose.foundation.layout.c_2.i(emptyModifier, 28), indicatorColor, 2, 0L, 0, composer, 438);
                     long labelSize = l0.c_2.F(13);
-                    d2_2.b("Loading apps…", null, G1.a_2.o, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    d2_2.b("Loading apps…", null, AppColors.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Two composer.p(true) calls close the inner column first, then the outer box,
                     // matching the two composer.X() calls above.
                     composer.p(true);
@@ -281,7 +283,7 @@ public final class ScreenComposables implements t2.f_2 {
                 } else {
                     // Unlike the other text buttons, this one passes both a colour and a size of
                     // 14, which is why its trailing ints differ.
-                    d2_2.b("Change Plan", null, G1.a_2.p, l0.c_2.F(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    d2_2.b("Change Plan", null, AppColors.textMuted, l0.c_2.F(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 unit = g2.m_2.a;
                 break;
@@ -294,7 +296,7 @@ public final class ScreenComposables implements t2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    d2_2.b("Read the privacy policy", null, G1.a_2.r, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    d2_2.b("Read the privacy policy", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 unit = g2.m_2.a;
                 break;
@@ -358,9 +360,9 @@ public final class ScreenComposables implements t2.f_2 {
                     I.d_2.Q(composer, materialized, t0.i_2.c);
                     long titleSize = l0.c_2.F(28);
                     H0.k_2 titleWeight = H0.k_2.i;
-                    d2_2.b("Data Modes", null, G1.a_2.n, titleSize, null, titleWeight, null, l0.c_2.E(-0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130898);
+                    d2_2.b("Data Modes", null, AppColors.textPrimary, titleSize, null, titleWeight, null, l0.c_2.E(-0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130898);
                     long subtitleSize = l0.c_2.F(13);
-                    long subtitleColor = G1.a_2.o;
+                    long subtitleColor = AppColors.textSecondary;
                     d2_2.b("Group apps and control them together", androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 3, 0.0f, 10, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     U.o_2 lineModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 1);
                     composer.U(1880314175);
@@ -391,7 +393,7 @@ public final class ScreenComposables implements t2.f_2 {
                     float cornerRadius = 12;
                     // Padding, corner radius and the 0.5 border width all come from the locals
                     // above. Changing cornerRadius changes both shapes together.
-                    U.o_2 framed = V2.d_2.h(androidx.compose.foundation.a_2.b(h2.y_2.i(padded, w.e_2.a(cornerRadius)), G1.a_2.h, app.canvas.L_2.a), (float) 0.5, G1.a_2.l, w.e_2.a(cornerRadius));
+                    U.o_2 framed = V2.d_2.h(androidx.compose.foundation.a_2.b(h2.y_2.i(padded, w.e_2.a(cornerRadius)), AppColors.surface, app.canvas.L_2.a), (float) 0.5, AppColors.tipBorder, w.e_2.a(cornerRadius));
                     float innerSize = 14;
                     // innerSize is used both as this padding and as the icon size further down.
                     U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(framed, innerSize);
@@ -446,12 +448,12 @@ public final class ScreenComposables implements t2.f_2 {
                         infoIcon = iconBuilder.b();
                         H1.f_2.f = infoIcon;
                     }
-                    long iconTint = G1.a_2.t;
+                    long iconTint = AppColors.accentSecondary;
                     // The icon and the tip text share innerSize for the icon and 14's neighbour 12
                     // for the text size.
                     F.b0_2.a(infoIcon, null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.i(emptyModifier, innerSize), 0.0f, 1, 0.0f, 0.0f, 13), iconTint, composer, 3504, 0);
                     long tipSize = l0.c_2.F(12);
-                    d2_2.b("Tap a mode to activate it. Use Block / Unblock to instantly control all apps in a mode.", null, G1.a_2.o, tipSize, null, null, null, 0L, null, null, l0.c_2.F(17), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+                    d2_2.b("Tap a mode to activate it. Use Block / Unblock to instantly control all apps in a mode.", null, AppColors.textSecondary, tipSize, null, null, null, 0L, null, null, l0.c_2.F(17), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     // Closes the row opened by composer.X() above; this branch has no second
                     // p(true).
                     composer.p(true);
