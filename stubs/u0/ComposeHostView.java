@@ -55,6 +55,17 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** Like the Compose root, the content gets all the room the parent allows (fillMaxSize fills the window). */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(exact(widthSpec), exact(heightSpec));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

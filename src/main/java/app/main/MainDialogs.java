@@ -36,10 +36,14 @@ public final class MainDialogs implements t2.a_2, t2.e_2 {
             F.d2_2.b(message, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
         }
-        F.g0_2.b(new MainDialogs(0, onAllowed), androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0F), true, null, null,
-                null, null, null, null, ProfileLambdas.second, composer, 0, 0);
-        F.g0_2.g(new MainDialogs(1, onAllowed), androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0F), true, null, null,
-                null, null, null, null, ProfileLambdas.third, composer, 0, 0);
+        F.g0_2.b(new MainDialogs(0, onAllowed), androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0F), true, null,
+                new F.o_2(AppColors.accent, AppColors.textPrimary, AppColors.surface, AppColors.textMuted), null, null, null,
+                null, ProfileLambdas.second, composer, 0, 0);
+        r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 12));
+        F.g0_2.g(new MainDialogs(1, onAllowed), androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0F), true, null,
+                new F.o_2(AppColors.surface, AppColors.textPrimary, AppColors.surface, AppColors.textMuted), null,
+                new n.u_2(1, new app.canvas.T_2(AppColors.border)), null, null, ProfileLambdas.third, composer, 0, 0);
+        r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 12));
         F.g0_2.i(new MainDialogs(2, null), null, true, null, null, null, null, null, null, ProfileLambdas.first, composer,
                 0, 0);
         composer.p(true);
