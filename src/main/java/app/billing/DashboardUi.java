@@ -16,6 +16,7 @@ import app.filter.ui.SectionHeaderCall;
 import app.filter.ui.SettingsRowComposableLambda;
 import app.filter.ui.ToggleComposableLambda;
 import app.filter.ui.ToggleStateComposableLambda;
+import app.filtering.FilteringScreens;
 import app.ui.theme.AppColors;
 
 import com.solverix.android.data.model.AppDataStat;
@@ -168,7 +169,7 @@ public final class DashboardUi {
         }
     }
 
-    /** A card row naming the filter with its on / off pill. */
+    /** A card row naming the filter with its status dot and ON / OFF. */
     public static final void statusSection(boolean active, I.p_2 composer, int changed) {
         composer.V(-1015634529);
         if ((changed & 1) == 0 && composer.B()) {
@@ -177,33 +178,17 @@ public final class DashboardUi {
             U.o_2 card = androidx.compose.foundation.layout.a_2.h(V2.d_2.h(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0f), AppColors.surface, w.e_2.a(12)), 0.5f,
                     AppColors.border, w.e_2.a(12)), 14, 12);
-            node(composer, r.S_2.a(r.l_2.a, U.b_2.n, composer, 0), card);
+            node(composer, r.S_2.a(new r.i_2(10), U.b_2.n, composer, 0), card);
+            FilteringScreens.filteringToggle(active, composer, 0);
             F.d2_2.b("Internet filter", r.U_2.a(), AppColors.textPrimary, l0.c_2.F(14), null, H0.k_2.g, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
-            filteringToggle(active, composer, 0);
+            F.d2_2.b(active ? "ON" : "OFF", null, active ? AppColors.success : AppColors.textMuted, l0.c_2.F(12), null,
+                    H0.k_2.i, null, l0.c_2.E(0.6), null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130898);
             composer.p(true);
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableRouter(changed, 0, active);
-        }
-    }
-
-    /** The ON / OFF pill. */
-    public static final void filteringToggle(boolean active, I.p_2 composer, int changed) {
-        composer.V(1294076702);
-        if ((changed & 1) == 0 && composer.B()) {
-            composer.P();
-        } else {
-            long color = active ? AppColors.success : AppColors.textMuted;
-            F.d2_2.b(active ? "ON" : "OFF", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                    h2.y_2.i(U.l_2.a, w.e_2.a(10)), b0.u_2.b(0.15f, color), w.e_2.a(10)), 10, 4), color, l0.c_2.F(11),
-                    null, H0.k_2.i, null, l0.c_2.E(0.6), null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    130896);
-        }
-        I.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ComposableRouter(changed, 1, active);
         }
     }
 
