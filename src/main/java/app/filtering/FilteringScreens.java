@@ -189,7 +189,7 @@ public final class FilteringScreens {
             composer.P();
         } else {
             layoutNode(composer, r.s_2.a(new r.i_2(12), U.b_2.o, composer, 6), c_2.d(U.l_2.a, 1.0f));
-            PlanItem(plan, true, onChangePlan, composer, 0);
+            PlanItem(plan, true, null, composer, 0);
             layoutNode(composer, r.S_2.a(new r.i_2(10), U.b_2.n, composer, 54), U.l_2.a);
             for (FilteringModeForm form : FilteringModeForm.values()) {
                 FormItem(form, form == provider, new ActionDispatcher(onProviderChange, 2, form), composer, 0);
