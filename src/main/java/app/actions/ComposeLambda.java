@@ -2,7 +2,8 @@ package app.actions;
 
 import com.solverix.android.data.model.AppEntry;
 
-import ui.IconsCache;
+import app.icons.IconsCache;
+import app.main.MainDialogs;
 
 public final class ComposeLambda implements t2.e_2 {
     public final int flags;
@@ -31,15 +32,15 @@ public final class ComposeLambda implements t2.e_2 {
                 // Every branch ORs bit 0 into flags before I.d_2.T, so that bit is always set
                 // whatever the caller stored.
                 changed = I.d_2.T(this.flags | 1);
-                h2.y_2.e((H1.b_2) this.target, (t2.a_2) this.leftFn, (t2.a_2) this.rightFn, composer, changed);
+                MainDialogs.MessageDialog((H1.b_2) this.target, (t2.a_2) this.leftFn, (t2.a_2) this.rightFn, composer, changed);
                 return g2.m_2.a;
             case 1:
                 changed = I.d_2.T(this.flags | 1);
-                h2.y_2.e((H1.b_2) this.target, (t2.a_2) this.leftFn, (t2.a_2) this.rightFn, composer, changed);
+                MainDialogs.MessageDialog((H1.b_2) this.target, (t2.a_2) this.leftFn, (t2.a_2) this.rightFn, composer, changed);
                 return g2.m_2.a;
             case 2:
                 changed = I.d_2.T(this.flags | 1);
-                h2.y_2.e((H1.b_2) this.target, (t2.a_2) this.leftFn, (t2.a_2) this.rightFn, composer, changed);
+                MainDialogs.MessageDialog((H1.b_2) this.target, (t2.a_2) this.leftFn, (t2.a_2) this.rightFn, composer, changed);
                 return g2.m_2.a;
             default:
                 changed = I.d_2.T(this.flags | 1);

@@ -95,7 +95,7 @@ public final class MainDialogs implements t2.a_2, t2.e_2 {
         }
         I.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MainDialogs(9, new Object[] {message, onDismiss, onAction, changed});
+            restartScope.d = new app.actions.ComposeLambda(changed, 0, onDismiss, message, onAction);
         }
     }
 
@@ -129,11 +129,11 @@ public final class MainDialogs implements t2.a_2, t2.e_2 {
     /** Where "Read the privacy policy" leads. */
     public static final String PRIVACY_POLICY = "https://backend.example/privacy";
 
-    /** Kinds 3, 4, 9: restart lambdas; 5-6: the upgrade prompt's buttons; 7: a text; 8: the message dialog's button. */
+    /** Kinds 3-4: restart lambdas; 5-6: the upgrade prompt's buttons; 7: a text; 8: the message dialog's button. */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
-        Object[] args = this.kind == 3 || this.kind == 4 || this.kind == 9 ? (Object[]) this.target : null;
+        Object[] args = this.kind == 3 || this.kind == 4 ? (Object[]) this.target : null;
         switch (this.kind) {
             case 3:
                 ConsentScreen((t2.c_2) args[0], (String) args[1], composer, I.d_2.T((Integer) args[2] | 1));
@@ -153,12 +153,9 @@ public final class MainDialogs implements t2.a_2, t2.e_2 {
                 F.d2_2.b((String) this.target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 break;
-            case 8:
+            default:
                 F.g0_2.i((t2.a_2) this.target, null, true, null, null, null, null, null, null,
                         new Q.a_2(-706346118, new MainDialogs(7, "OK"), false), composer, 0, 0);
-                break;
-            default:
-                MessageDialog((H1.b_2) args[0], (t2.a_2) args[1], (t2.a_2) args[2], composer, I.d_2.T((Integer) args[3] | 1));
                 break;
         }
         return g2.m_2.a;
