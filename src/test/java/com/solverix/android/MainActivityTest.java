@@ -191,7 +191,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void messageShowsAndClearsUpgradePromptAndWifiStopDialogAct() {
+    public void messageShowsAndClearsUpgradePromptAndFilteringStartsAndStops() {
         MainActivity activity = launchOffline();
         MainViewModel vm = model(activity);
         vm.unblockAllApps();
@@ -205,6 +205,12 @@ public class MainActivityTest {
         until(() -> has(activity, "Upgrade for unlimited control"));
         click(activity, "Change Plan");
         until(() -> !has(activity, "Upgrade for unlimited control") && has(activity, "Manage privacy choice"));
+        click(activity, "Home");
+        click(activity, "Start filtering");
+        Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(consent, android.app.Activity.RESULT_OK, null);
+        idle();
+        assertEquals("com.solverix.android.action.START_VPN", shadowOf(activity).getNextStartedService().getAction());
         BouncyVpnService.stoppingFlow.setValue(true);
         until(() -> has(activity, "Keep bouncy filtering your apps on WiFi?"));
         click(activity, "Turn Off");
