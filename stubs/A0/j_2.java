@@ -2,4 +2,6 @@
 package A0;
 
 public class j_2 {
+    /** the property map */
+    public final java.util.Map<v_2, Object> d = new java.util.HashMap<>();
 }

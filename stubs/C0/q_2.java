@@ -1,4 +1,6 @@
 // Minified name C0.q_2, one class with several roles, picked by constructor:
+// - q_2(int kind), kind 0: lifecycle-viewmodel's ViewModelLazy: d the view model's class, e / f / g the store,
+//   factory and extras producers; getValue() makes the view model once through ViewModelProvider;
 // - q_2(): stand-in for OkHttp's Request.Builder, handing on to the real one;
 // - q_2(A1.d_2): the app's payment API (client f, JSON g, media type h, client builder d), whose
 //   suspend calls run the app.billing coroutines on the IO dispatcher.
@@ -20,11 +22,25 @@ import kotlinx.coroutines.Dispatchers;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public final class q_2 {
-    public Object d;
-    public Object f;
-    public Object g;
-    public Object h;
+public final class q_2 implements kotlin.Lazy<Object> {
+    public Object d, e, f, g, h;
+
+    // ---- ViewModelLazy ----
+    private Object cached;
+
+    public q_2(int kind) { }
+
+    @Override
+    public Object getValue() {
+        if (cached == null) {
+            cached = new B.X_2((androidx.lifecycle.U_2) ((t2.a_2) e).b(), (androidx.lifecycle.S_2) ((t2.a_2) f).b(),
+                    (P1.d_2) ((t2.a_2) g).b()).l((u2.d_2) d);
+        }
+        return cached;
+    }
+
+    @Override
+    public boolean isInitialized() { return cached != null; }
 
     // ---- Request.Builder ----
     private Request.Builder request;

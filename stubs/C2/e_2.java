@@ -15,4 +15,13 @@ public final class e_2 {
     public static List f0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    // Compose UI callers: contains, take, trim.
+    public static boolean O(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String j0(String text, int n) { return StringsKt.take(text, n); }
+
+    public static CharSequence k0(CharSequence text) { return StringsKt.trim(text); }
 }

@@ -23,4 +23,13 @@ public final class k_2 {
     public static Set K0(Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }
+
+    // Compose UI callers: take, toList, toSet, first.
+    public static List G0(Iterable items, int n) { return CollectionsKt.take(items, n); }
+
+    public static List I0(Iterable items) { return CollectionsKt.toList(items); }
+
+    public static Set L0(Iterable items) { return CollectionsKt.toSet(items); }
+
+    public static Object x0(List list) { return CollectionsKt.first(list); }
 }

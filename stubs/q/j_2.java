@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource (minified name q.j_2).
+// Compose foundation stand-in: MutableInteractionSource (no interactions are tracked here).
 package q;
 
 public class j_2 {

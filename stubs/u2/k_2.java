@@ -23,4 +23,9 @@ public final class k_2 {
     public static void i(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    // Compose UI and activity callers: checkNotNullExpressionValue.
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }
