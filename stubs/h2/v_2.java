@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's map functions (minified name h2.v_2: mapCapacity, mapOf), handing on to kotlin.collections.
+// kotlin-stdlib stand-in: mapCapacity and mapOf, handing on to kotlin.collections.
 package h2;
 
 import java.util.Map;
