@@ -6,7 +6,7 @@ import com.solverix.android.data.repository.BouncyDatabase_Impl;
  * Fixed SQL for the traffic_records table, selected by statementIndex. Any value other than 0 to
  * 3, negatives included, selects the delete-all statement.
  */
-public final class TrafficRecordQuery extends P1.d_2 {
+public final class TrafficRecordQuery extends androidx.room.SharedSQLiteStatement {
     public final int statementIndex;
 
     public TrafficRecordQuery(BouncyDatabase_Impl bouncyDatabase_Impl, int i) {
@@ -14,8 +14,8 @@ public final class TrafficRecordQuery extends P1.d_2 {
         this.statementIndex = i;
     }
 
-    @Override // P1.d_2
-    public final String b() {
+    @Override
+    public final String createQuery() {
         switch (this.statementIndex) {
             case 0:
                 // nullif binds an id of 0 as NULL, so a new row gets a generated id. Existing rows

@@ -2,25 +2,25 @@ package app.vpn;
 
 import android.net.VpnService;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.Results;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend body that calls establish on the captured builder; takes arity 2 to match
  * Function2.
  */
-public final class EstablishContinuation extends SuspendLambda implements Function2 {
+public final class EstablishContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final VpnService.Builder builder;
 
    public EstablishContinuation(VpnService.Builder builder, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class EstablishContinuation extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume rethrows here, so establish is never called after an error.
-      Results.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // May return null when the app is not prepared or its permission was revoked.
       return this.builder.establish();
    }

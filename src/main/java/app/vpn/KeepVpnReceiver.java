@@ -7,9 +7,9 @@ import android.content.Intent;
 
 import com.solverix.android.service.BouncyVpnService;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the "Keep Running" action of the Wi-Fi prompt.
@@ -28,7 +28,7 @@ public final class KeepVpnReceiver extends BroadcastReceiver {
          MutableStateFlow stoppingFlow = BouncyVpnService.stoppingFlow;
          Boolean hidden = Boolean.FALSE;
          // Clears the stopping flag set when the prompt was shown.
-         stoppingFlow.updateState(null, hidden);
+         stoppingFlow.setValue(hidden);
          NotificationManager manager = this.service.getSystemService(NotificationManager.class);
          if (manager != null) {
             // Removes the prompt posted under the shared id 300.

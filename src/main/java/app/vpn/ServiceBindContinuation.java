@@ -2,18 +2,18 @@ package app.vpn;
 
 import com.solverix.android.service.BouncyVpnService;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for periodicRefreshLoop across suspension.
  */
-public final class ServiceBindContinuation extends BaseContinuation {
+public final class ServiceBindContinuation extends ContinuationImpl {
    public BouncyVpnService service;
    public Object result;
    public int label;
    public final BouncyVpnService vpnService;
 
-   public ServiceBindContinuation(BouncyVpnService vpnService, BaseContinuation continuation) {
+   public ServiceBindContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
       super(continuation);
       this.vpnService = vpnService;
    }

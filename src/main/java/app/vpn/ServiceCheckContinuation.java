@@ -2,18 +2,18 @@ package app.vpn;
 
 import com.solverix.android.service.BouncyVpnService;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for runUdpPurgeLoop across its suspension points.
  */
-public final class ServiceCheckContinuation extends BaseContinuation {
+public final class ServiceCheckContinuation extends ContinuationImpl {
    public BouncyVpnService service;
    public Object result;
    public int label;
    public final BouncyVpnService vpnService;
 
-   public ServiceCheckContinuation(BouncyVpnService vpnService, BaseContinuation continuation) {
+   public ServiceCheckContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
       super(continuation);
       this.vpnService = vpnService;
    }

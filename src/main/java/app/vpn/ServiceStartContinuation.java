@@ -2,14 +2,14 @@ package app.vpn;
 
 import com.solverix.android.service.BouncyVpnService;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for rebuildTun across suspension.
  */
-public final class ServiceStartContinuation extends BaseContinuation {
+public final class ServiceStartContinuation extends ContinuationImpl {
    public BouncyVpnService service;
    public Object result;
    public int label;

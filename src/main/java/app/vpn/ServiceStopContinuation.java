@@ -2,20 +2,20 @@ package app.vpn;
 
 import com.solverix.android.service.BouncyVpnService;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Resume frame for notifyBlockedApps across its suspension points.
  */
-public final class ServiceStopContinuation extends BaseContinuation {
+public final class ServiceStopContinuation extends ContinuationImpl {
    public BouncyVpnService service;
    public Object result;
    public int label;
    public final BouncyVpnService vpnService;
 
-   public ServiceStopContinuation(BouncyVpnService vpnService, BaseContinuation continuation) {
+   public ServiceStopContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
       super(continuation);
       this.vpnService = vpnService;
    }

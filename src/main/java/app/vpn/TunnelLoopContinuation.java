@@ -2,7 +2,7 @@ package app.vpn;
 
 import com.solverix.android.service.BouncyVpnService;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
  * Resume frame for pumpTunPackets; buffer and tun streams stay in fields so they survive each
  * suspension.
  */
-public final class TunnelLoopContinuation extends BaseContinuation {
+public final class TunnelLoopContinuation extends ContinuationImpl {
    public BouncyVpnService service;
    public ByteBuffer buf;
    public FileInputStream input;
@@ -21,7 +21,7 @@ public final class TunnelLoopContinuation extends BaseContinuation {
    public int label;
    public final BouncyVpnService vpnService;
 
-   public TunnelLoopContinuation(BouncyVpnService vpnService, BaseContinuation continuation) {
+   public TunnelLoopContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
       super(continuation);
       this.vpnService = vpnService;
    }

@@ -5,18 +5,18 @@ import android.view.View;
 
 import animation.FloatValueHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.ProducerCoroutine;
 import channels.ProducerScope;
 
 import com.solverix.android.service.BouncyVpnService;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import flowinternal.AbortFlowException;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import interaction.Focus;
 import interaction.GestureCancel;
@@ -27,9 +27,9 @@ import interaction.HoverExit;
 import interaction.Interaction;
 import interaction.Unfocus;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 
@@ -40,7 +40,6 @@ import snapshots.SnapshotStateList;
 
 import state.FinishedState;
 import state.StateController;
-
 /**
  * One collector type serving several flows; kind picks the body and target is cast to match. A
  * wrong pairing fails with ClassCastException.

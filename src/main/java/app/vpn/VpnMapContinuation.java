@@ -2,16 +2,16 @@ package app.vpn;
 
 import com.solverix.android.service.BouncyVpnService;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 
 /**
  * Resume frame for refreshPolicy; keeps the policy and enabled-id maps live across suspension.
  */
-public final class VpnMapContinuation extends BaseContinuation {
+public final class VpnMapContinuation extends ContinuationImpl {
    public BouncyVpnService service;
    public Map policies;
    public Map enabledIds;
@@ -19,7 +19,7 @@ public final class VpnMapContinuation extends BaseContinuation {
    public int label;
    public final BouncyVpnService vpnService;
 
-   public VpnMapContinuation(BouncyVpnService vpnService, BaseContinuation continuation) {
+   public VpnMapContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
       super(continuation);
       this.vpnService = vpnService;
    }

@@ -2,23 +2,23 @@ package app.vpn;
 
 import com.solverix.android.service.BouncyVpnService;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
 /**
  * Resume frame for establishTun; holds the service and policy snapshot across suspension points.
  */
-public final class VpnStartContinuation extends BaseContinuation {
+public final class VpnStartContinuation extends ContinuationImpl {
    public BouncyVpnService service;
    public List policiesSnapshot;
    public Object result;
    public int label;
    public final BouncyVpnService vpnService;
 
-   public VpnStartContinuation(BouncyVpnService vpnService, BaseContinuation continuation) {
+   public VpnStartContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
       super(continuation);
       this.vpnService = vpnService;
    }

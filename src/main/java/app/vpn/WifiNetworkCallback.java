@@ -8,11 +8,10 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import com.solverix.android.MainActivity;
 import com.solverix.android.data.model.VpnState;
 import com.solverix.android.service.BouncyVpnService;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -41,7 +40,7 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
 
       MutableStateFlow stoppingFlow = BouncyVpnService.stoppingFlow;
       Boolean shown = Boolean.TRUE;
-      stoppingFlow.updateState(null, shown);
+      stoppingFlow.setValue(shown);
       Context context = this.service;
       Intent keepIntent = new Intent("com.solverix.android.action.KEEP_VPN");
       // Limits the KEEP_VPN broadcast to this app's own components.
@@ -51,7 +50,7 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
       Intent stopIntent = new Intent(context, BouncyVpnService.class);
       stopIntent.setAction("com.solverix.android.action.STOP_VPN");
       PendingIntent stopPending = PendingIntent.getService(context, 301, stopIntent, 201326592);
-      Intent openIntent = new Intent(context, MainActivity.class);
+      Intent openIntent = new Intent().setClassName(context, "com.solverix.android.MainActivity");
       openIntent.setFlags(805306368);
       PendingIntent openPending = PendingIntent.getActivity(context, 302, openIntent, 201326592);
       NotificationBuilder builder = new NotificationBuilder(context, "bouncy_prompt");
@@ -83,7 +82,7 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
       // Runs whatever the VPN state, so the prompt is removed whenever a network is lost.
       MutableStateFlow stoppingFlow = BouncyVpnService.stoppingFlow;
       Boolean hidden = Boolean.FALSE;
-      stoppingFlow.updateState(null, hidden);
+      stoppingFlow.setValue(hidden);
       NotificationManager manager = this.service.getSystemService(NotificationManager.class);
       if (manager != null) {
          manager.cancel(300);

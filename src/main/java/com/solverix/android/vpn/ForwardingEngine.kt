@@ -2,7 +2,6 @@ package com.solverix.android.vpn
 
 import android.net.VpnService
 import java.io.FileDescriptor
-import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -19,7 +18,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -41,44 +39,24 @@ class ForwardingEngine(
     private val _bytesBlocked = AtomicLong(0)
     val bytesBlocked: Long get() = _bytesBlocked.get()
 
-    private val tunIn = FileInputStream(tunFd)
     private val tunOut = FileOutputStream(tunFd)
 
-    init {
-        scope.launch {
-            runDemultiplexer()
-        }
-    }
-
-    private suspend fun runDemultiplexer() {
-        val buffer = ByteArray(32768)
-        while (true) {
-            // The loop exits once stop() cancels the scope.
-            if (!kotlinx.coroutines.currentCoroutineContext().isActive) break
-            val n = try {
-                tunIn.read(buffer, 0, buffer.size)
-            } catch (e: Exception) { break }
-
-            // A zero or negative read yields nothing to parse, so the loop sleeps briefly instead
-            // of spinning.
-            if (n <= 0) {
-                // In non-blocking mode, wait a ms if buffer is empty
-                delay(1)
-                continue
-            }
-
+    /**
+     * Routes one TCP packet that the service's pump read from the tunnel to the queue of its
+     * connection; the pump is the tunnel's only reader.
+     */
+    fun routeTcp(buffer: ByteArray, n: Int) {
             val packet = PacketParser.parse(ByteBuffer.wrap(buffer, 0, n), n)
             if (packet.valid && packet.isTcp) {
                 // App initiated this connection. Route to pre-registered handler.
                 val queue = inboundQueues[packet.srcPort]
                 if (queue != null) {
                     // The read buffer is reused for the next packet, so each queued packet is a
-                    // copy. trySend never suspends the demultiplexer: when a connection's 256-slot
+                    // copy. trySend never suspends the pump: when a connection's 256-slot
                     // queue is full, the packet is dropped.
                     queue.trySend(buffer.copyOf(n))
                 }
             }
-        }
     }
 
     private fun buildIpv4UdpPacket(

@@ -2,10 +2,13 @@ package com.solverix.android.data.repository;
 
 import B1.TrafficDao;
 import B1.TrafficDaoImpl;
-import B1.TrafficRecordQuery;
+import app.filter.TrafficRecordQuery;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,10 +18,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import u2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v1.OpenHelper;
-import v1.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class BouncyDatabase_Impl extends BouncyDatabase {
    /**
@@ -34,11 +37,11 @@ public final class BouncyDatabase_Impl extends BouncyDatabase {
       return impl.mCallbacks;
    }
 
-   public static SqlDatabase access$202(BouncyDatabase_Impl impl, SqlDatabase database) {
-      return database;
+   public static SupportSQLiteDatabase access$202(BouncyDatabase_Impl impl, SupportSQLiteDatabase database) {
+      return impl.mDatabase = database;
    }
 
-   public static void access$300(BouncyDatabase_Impl impl, SqlDatabase database) {
+   public static void access$300(BouncyDatabase_Impl impl, SupportSQLiteDatabase database) {
       impl.internalInitInvalidationTracker(database);
    }
 
@@ -50,8 +53,8 @@ public final class BouncyDatabase_Impl extends BouncyDatabase {
    public void clearAllTables() {
       // A call on the main thread fails here before anything else runs.
       super.assertNotMainThread();
-      super.getOpenHelper();
-      throw null;
+      SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+      db.execSQL("DELETE FROM `traffic_records`");
    }
 
    @Override
@@ -63,19 +66,21 @@ public final class BouncyDatabase_Impl extends BouncyDatabase {
    }
 
    @Override
-   public OpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-      k_2.e(configuration, "configuration");
-      throw null;
+   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+      Intrinsics.checkNotNullParameter(configuration, "configuration");
+      RoomOpenHelper callback = new RoomOpenHelper(configuration, new B1.TrafficSchema(this), "traffic_records_1");
+      return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+            .name(configuration.name).callback(callback).build());
    }
 
    @Override
-   public List<Object> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+   public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
       // No auto migrations are defined, so a fresh empty list is returned each call.
       return new ArrayList<>();
    }
 
    @Override
-   public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
       return new HashSet<>();
    }
 
@@ -98,7 +103,7 @@ public final class BouncyDatabase_Impl extends BouncyDatabase {
          // Checked again under the lock so that racing callers create only one DAO and all return
          // the same one.
          if (this._trafficDao == null) {
-            TrafficDaoImpl daoImpl = new TrafficDaoImpl(0);
+            TrafficDaoImpl daoImpl = new TrafficDaoImpl(this);
             new TrafficRecordQuery(this, 0);
             new TrafficRecordQuery(this, 1);
             new TrafficRecordQuery(this, 2);

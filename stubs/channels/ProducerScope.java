@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.channels.ProducerScope.
+package channels;
+
+public interface ProducerScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for compose foundation's FocusInteraction.Focus.
+package interaction;
+
+public class Focus implements Interaction {
+}

@@ -1,0 +1,5 @@
+// Stands in for compose foundation's PressInteraction.Press.
+package interaction;
+
+public class GestureStart implements Interaction {
+}

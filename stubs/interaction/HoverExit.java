@@ -1,0 +1,10 @@
+// Stands in for compose foundation's HoverInteraction.Exit: it names the interaction it ends.
+package interaction;
+
+public class HoverExit implements Interaction {
+   public final HoverEnter enter;
+
+   public HoverExit(HoverEnter enter) {
+      this.enter = enter;
+   }
+}

@@ -1,0 +1,5 @@
+// Stands in for compose foundation's Interaction.
+package interaction;
+
+public interface Interaction {
+}
