@@ -18,7 +18,10 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
+import androidx.datastore.preferences.core.edit
 import app.filter.PolicyRepository
+import app.filter.PrefKeys
+import app.filter.getDataStore2
 import app.vpn.EstablishContinuation
 import app.vpn.KeepVpnReceiver
 import app.vpn.VpnDispatchFunction
@@ -142,7 +145,7 @@ class BouncyVpnService : VpnService() {
                 vpnStateFlow.value = VpnState.CONNECTING
                 sessionStart = System.currentTimeMillis()
                 scope.launch {
-                    policyRepo.setEnabled(true)
+                    storeFilteringEnabled(true)
                     with(VpnStartup(this@BouncyVpnService)) { run() }
                 }
             }
@@ -150,7 +153,7 @@ class BouncyVpnService : VpnService() {
                 stopTunnel()
                 ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
                 scope.launch {
-                    policyRepo.setEnabled(false)
+                    storeFilteringEnabled(false)
                     stopSelf()
                 }
             }
@@ -169,6 +172,11 @@ class BouncyVpnService : VpnService() {
         connectivity.unregisterNetworkCallback(wifiCallback)
         scope.cancel()
         super.onDestroy()
+    }
+
+    /** filtering_enabled, which the boot restore reads. */
+    private suspend fun storeFilteringEnabled(enabled: Boolean) {
+        getDataStore2(this).edit { it[PrefKeys.filteringEnabled] = enabled }
     }
 
     private fun stopTunnel() {
