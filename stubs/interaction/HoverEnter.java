@@ -1,5 +1,5 @@
 // Stands in for compose foundation's HoverInteraction.Enter.
 package interaction;
 
-public class HoverEnter implements Interaction {
+public class HoverEnter implements q.n_2 {
 }

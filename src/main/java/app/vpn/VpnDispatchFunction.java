@@ -19,13 +19,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import interaction.Focus;
-import interaction.GestureCancel;
-import interaction.GestureStart;
-import interaction.GestureStop;
 import interaction.HoverEnter;
 import interaction.HoverExit;
-import interaction.Interaction;
 import interaction.Unfocus;
+
+import q.k_2;
+import q.l_2;
+import q.m_2;
+import q.n_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -70,7 +71,7 @@ public final class VpnDispatchFunction implements FlowCollector {
          }
       }
       case 1: {
-         Interaction interaction = (Interaction) value;
+         n_2 interaction = (n_2) value;
          boolean isHoverEnter = interaction instanceof HoverEnter;
          SnapshotStateList interactions = (SnapshotStateList) this.target;
          if (isHoverEnter) {
@@ -83,12 +84,12 @@ public final class VpnDispatchFunction implements FlowCollector {
             interactions.add(interaction);
          } else if (interaction instanceof Unfocus) {
             interactions.remove(((Unfocus) interaction).focus);
-         } else if (interaction instanceof GestureStart) {
+         } else if (interaction instanceof l_2) {
             interactions.add(interaction);
-         } else if (interaction instanceof GestureStop) {
-            interactions.remove(((GestureStop) interaction).start);
-         } else if (interaction instanceof GestureCancel) {
-            interactions.remove(((GestureCancel) interaction).start);
+         } else if (interaction instanceof m_2) {
+            interactions.remove(((m_2) interaction).a);
+         } else if (interaction instanceof k_2) {
+            interactions.remove(((k_2) interaction).a);
          }
 
          return Unit.INSTANCE;

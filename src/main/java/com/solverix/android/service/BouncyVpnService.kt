@@ -24,6 +24,7 @@ import app.filter.PrefKeys
 import app.filter.getDataStore2
 import app.vpn.EstablishContinuation
 import app.vpn.KeepVpnReceiver
+import app.vpn.PacketPump
 import app.vpn.VpnDispatchFunction
 import app.vpn.VpnStartup
 import app.vpn.WifiNetworkCallback
@@ -319,7 +320,7 @@ class BouncyVpnService : VpnService() {
         closeTun()
         val descriptor = establishTun() ?: return
         tunDescriptor = descriptor
-        tunJob = scope.launch { pumpTunPackets(descriptor) }
+        tunJob = scope.launch { PacketPump(this@BouncyVpnService, descriptor).run() }
         publishStatus(null)
     }
 }

@@ -86,6 +86,9 @@ class BouncyVpnServiceTest {
         assertTrue(runBlocking { store.filteringEnabled.first() })
         assertEquals(1, BouncyVpnService.filteringStatusView.value.blockedApps)
         assertEquals(setOf(ALLOWED, BLOCKED), ShadowTunBuilder.routedApps.toSet())
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitUntil { notifications.getNotification(2) != null }
+        assertEquals(BouncyVpnService.ACTION_OPEN_BLOCKED_APPS, shadowOf(notifications.getNotification(2).contentIntent).savedIntent.action)
     }
 
     @Test

@@ -1,5 +1,0 @@
-// Stands in for compose foundation's Interaction.
-package interaction;
-
-public interface Interaction {
-}
