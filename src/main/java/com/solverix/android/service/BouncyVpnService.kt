@@ -301,10 +301,12 @@ class BouncyVpnService : VpnService() {
         }
     }
 
+    /** Re-reads the policy, so a change the store's flow did not deliver still rebuilds the tunnel. */
     suspend fun periodicRefreshLoop() {
         while (true) {
             delay(REFRESH_MS)
             refreshPolicy()
+            handleSettings(policies)
             publishStatus(null)
         }
     }
