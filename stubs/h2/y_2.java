@@ -1,5 +1,6 @@
 // Stand-in for kotlin-stdlib's result helpers (minified name h2.y_2), handing on to kotlin.ResultKt; also Set.minus
-// (i0) and Compose's clip (i), Canvas (a, an empty view: nothing draws here) and the Delete icon (Y) with a cache (d).
+// (i0), OkHttp's RequestBody.create (k) and Compose's clip (i), Canvas (a, an empty view: nothing draws here) and the
+// Delete icon (Y) with a cache (d).
 package h2;
 
 import java.util.LinkedHashSet;
@@ -10,6 +11,11 @@ public final class y_2 {
     /** throwOnFailure */
     public static void s0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** RequestBody.create(content, mediaType) */
+    public static okhttp3.RequestBody k(String content, N2.o_2 mediaType) {
+        return okhttp3.RequestBody.create(content, mediaType.a);
     }
 
     // Compose UI callers.
