@@ -24,7 +24,7 @@ public final class VpnStopCallback implements t2.a_2 {
             case 0:
                 return ((A1.d_2) ((C0.q_2) target).d).a();
             default:
-                BouncyVpnService.stoppingFlow.m(null, Boolean.FALSE);
+                BouncyVpnService.stoppingFlow.setValue(Boolean.FALSE);
                 ((t2.a_2) target).b();
                 return Unit.INSTANCE;
         }
