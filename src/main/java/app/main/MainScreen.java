@@ -383,7 +383,7 @@ public abstract class MainScreen {
             c0_2 listState = I.d_2.t(currentViewModel.r, composer);
             // The VPN dialog follows a static field on BouncyVpnService, so it shows whenever that
             // flag is true, whatever tab is selected.
-            W0_2 vpnDialogState = I.d_2.t(BouncyVpnService.t, composer);
+            W0_2 vpnDialogState = I.d_2.t(BouncyVpnService.stoppingFlow, composer);
             composer.U(740610705);
             Object tab = composer.K();
             if (tab == empty) {
