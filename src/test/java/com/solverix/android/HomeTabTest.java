@@ -25,7 +25,6 @@ import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,7 +49,7 @@ public class HomeTabTest {
     }
 
     private static void published(VpnState state) {
-        ((MutableStateFlow) BouncyVpnService.Companion.getVpnStateView()).setValue(state);
+        BouncyVpnService.vpnStateFlow.setValue(state);
     }
 
     /** Launches past the consent screen, offline, onto the Home tab. */
