@@ -8,6 +8,11 @@ public final class g_2 {
         this.a = text;
     }
 
+    /** AnnotatedString(text, spans) with defaults (the UI's clipboard text). */
+    public g_2(String text, java.util.List spans, int mask) {
+        this(text);
+    }
+
     @Override
     public String toString() {
         return a;
