@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import app.filter.FilteringStore
 import app.filter.getDataStore2
 import app.stats.StatsTracker
+import backend.BackendStandIn
 import com.solverix.android.data.model.AppAccess
 import com.solverix.android.data.model.FilteringProfile
 import com.solverix.android.data.model.ProfileMode
@@ -39,12 +40,17 @@ import java.time.Duration
 class MainViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val stores = mutableListOf<ViewModelStore>()
+    // The licence check goes online once online services are allowed; the backend stand-in refuses.
+    private val backend = BackendStandIn.start()
 
     @Before
     fun clear() = runBlocking<Unit> { getDataStore2(app).edit { it.clear() } }
 
     @After
-    fun end() = stores.forEach { it.clear() }
+    fun end() {
+        stores.forEach { it.clear() }
+        backend.stop()
+    }
 
     // As the activity gets it: the default factory, on a store that is cleared at the end.
     private fun newModel() = ViewModelProvider(ViewModelStore().also { stores += it },
