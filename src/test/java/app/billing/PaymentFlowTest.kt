@@ -2,9 +2,15 @@ package app.billing
 
 import android.app.Application
 import android.os.Build
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.actions.LockState
+import app.actions.MainViewModel
 import app.filter.FilteringStore
 import app.license.LicenseClient
 import app.payment.PaymentEvent
+import app.payment.PaymentEventChannel
 import backend.BackendStandIn
 import device.getDeviceId
 import kotlinx.coroutines.flow.first
@@ -18,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentFlowTest {
@@ -26,14 +34,49 @@ class PaymentFlowTest {
     private val payments = PaymentContext(app)
     private val weekly = Plan.PLANS[0] as Plan
 
+    private val models = ViewModelStore()
+
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        models.clear()
+        backend.stop()
+    }
+
+    // As the activity gets it, through the default factory (a new one: getInstance keeps an earlier test's app).
+    private fun newModel() =
+        ViewModelProvider(models, ViewModelProvider.AndroidViewModelFactory(app))[MainViewModel::class.java]
 
     private suspend fun initiate(phone: String) =
         (SubscriptionPaymentFlow(payments, weekly, phone, FilteringModeForm.MTN).invoke().first() as Initiated).txRef
 
     @Test
-    fun buyingAPlanWaitsWhilePendingAndStoresTheLicenceOncePaid() = runTest {
+    fun atStartTheViewModelRegistersAsksTheBackendAndSettlesOnFree() {
+        PaymentEventChannel(app, 0).isUsageAccessGranted = true
+        val vm = newModel()
+        // It asks, waits 4 s and asks once more before it settles.
+        val end = System.nanoTime() + 10_000_000_000
+        while (vm.accessStatus.value != LockState.FREE) {
+            check(System.nanoTime() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+        assertNull(vm.licenseState.value)
+        assertEquals(listOf(mapOf("deviceId" to getDeviceId(app), "platform" to "android",
+            "deviceModel" to Build.MODEL, "osVersion" to Build.VERSION.RELEASE, "appVersion" to "1.6.2")),
+            backend.registrations)
+    }
+
+    @Test
+    fun buyingAPlanWaitsWhilePendingAndUnlocksOncePaid() {
+        val vm = newModel()
+        assertEquals(LockState.FREE, vm.accessStatus.value)
+        runTest { pay() }
+        vm.refreshLicenseStatus()
+        assertEquals(LockState.UNLOCKED, vm.accessStatus.value)
+        assertEquals(payments.currentEvent(), vm.licenseState.value)
+    }
+
+    private suspend fun pay() {
         val licence = LicenseClient(app, FilteringStore(app))
         assertNull(licence.currentEvent())
         val states = mutableListOf<PaymentState>()
@@ -75,13 +118,5 @@ class PaymentFlowTest {
     fun anExpiredLicenceDoesNotCount() {
         payments.storage.save(PaymentEvent(getDeviceId(app), "weekly", System.currentTimeMillis() - 1, "tx-1"))
         assertNull(payments.currentEvent())
-    }
-
-    @Test
-    fun theDeviceRegistersWithTheBackend() = runTest {
-        payments.connect()
-        assertEquals(listOf(mapOf("deviceId" to getDeviceId(app), "platform" to "android",
-            "deviceModel" to Build.MODEL, "osVersion" to Build.VERSION.RELEASE, "appVersion" to "1.6.2")),
-            backend.registrations)
     }
 }
