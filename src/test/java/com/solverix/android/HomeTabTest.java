@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -67,8 +68,12 @@ public class HomeTabTest {
     public void showsWhetherFilteringIsOn() {
         MainActivity activity = home();
         assertTrue(has(activity, "Filtering is off") && has(activity, "OFF"));
-        published(VpnState.ACTIVE);
+        ServiceController<BouncyVpnService> service = Robolectric.buildService(BouncyVpnService.class,
+                new Intent(BouncyVpnService.ACTION_START)).create().startCommand(0, 1);
         until(() -> has(activity, "Filtering is on") && has(activity, "ON"));
+        service.get().onStartCommand(new Intent(BouncyVpnService.ACTION_STOP), 0, 2);
+        until(() -> has(activity, "Filtering is off"));
+        service.destroy();
     }
 
     @Test
