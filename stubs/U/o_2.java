@@ -34,7 +34,7 @@ public class o_2 {
     /** Layout params a new child of parent starts with. */
     public static ViewGroup.LayoutParams params(ViewGroup parent) {
         if (parent instanceof LinearLayout) return new LinearLayout.LayoutParams(-2, -2);
-        if (parent instanceof FrameLayout) return new FrameLayout.LayoutParams(-2, -2);
+        if (parent instanceof FrameLayout) return new FrameLayout.LayoutParams(-2, -2, ((FrameLayout) parent).getForegroundGravity());
         return new ViewGroup.MarginLayoutParams(-2, -2);
     }
 

@@ -266,8 +266,8 @@ public final class DashboardUi {
             node(composer, r.s_2.a(new r.i_2(6), U.b_2.o, composer, 0), androidx.compose.foundation.layout.a_2.g(empty, 14));
             F.d2_2.b("TRAFFIC THIS SESSION", null, AppColors.textMuted, l0.c_2.F(11), null, H0.k_2.g, null,
                     l0.c_2.E(0.7), null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130896);
-            node(composer, r.S_2.a(new r.i_2(18), U.b_2.m, composer, 0), empty);
-            F.d2_2.b(formatBytes(bytesObserved) + " seen", null, AppColors.textPrimary, l0.c_2.F(16), null, H0.k_2.h,
+            node(composer, r.S_2.a(r.l_2.a, U.b_2.m, composer, 0), empty);
+            F.d2_2.b(formatBytes(bytesObserved) + " seen", androidx.compose.foundation.layout.a_2.k(empty, 0, 0, 18, 0, 11), AppColors.textPrimary, l0.c_2.F(16), null, H0.k_2.h,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
             F.d2_2.b(formatBytes(bytesBlocked) + " blocked", null, AppColors.danger, l0.c_2.F(16), null, H0.k_2.h,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
