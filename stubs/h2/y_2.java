@@ -6,12 +6,16 @@ package h2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.ResultKt;
-import okhttp3.RequestBody;
 
 public final class y_2 {
-    /** Result.throwOnFailure */
+    /** throwOnFailure */
     public static void s0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** RequestBody.create(content, mediaType) */
+    public static okhttp3.RequestBody k(String content, N2.o_2 mediaType) {
+        return okhttp3.RequestBody.create(content, mediaType.a);
     }
 
     // Compose UI callers.
@@ -32,9 +36,4 @@ public final class y_2 {
     }
 
     public static h0.f_2 Y() { return delete != null ? delete : (delete = h0.f_2.named("Filled.Delete")); }
-
-    /** RequestBody.create(content, mediaType) */
-    public static RequestBody k(String content, N2.o_2 mediaType) {
-        return RequestBody.create(content, mediaType.a);
-    }
 }
