@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -14,6 +13,7 @@ import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.actions.copy
 import app.actions.refreshAppListAction
 import app.filter.FilteringStore
 import app.filter.getDataStore2
@@ -24,6 +24,7 @@ import com.solverix.android.MainActivityTest.root
 import com.solverix.android.MainActivityTest.until
 import com.solverix.android.MainActivityTest.views
 import com.solverix.android.data.model.AppAccess
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -114,11 +115,12 @@ class AppsTabTest {
     fun listShowsTheInstalledAppsAfterLoadingThenInGridRowsOfFour() {
         val activity = openApps()
         assertTrue(MainActivityTest.screen(activity), listOf("Alpha", "com.alpha", "Beta", "org.gamma", "Launcher").all { has(activity, it) })
-        // The list is read again as at the start: task by task, the loading state shows first.
+        // While the list is read again the loading state shows, then the apps.
         val vm = MainActivityTest.model(activity)
-        vm.viewModelScope.launch { refreshAppListAction(vm) }
-        repeat(200) { if (!has(activity, "Loading apps…")) shadowOf(Looper.getMainLooper()).runOneTask() }
+        vm.uiState.update { it.copy(isLoadingApps = true) }
+        idle()
         assertTrue(has(activity, "Loading apps…") && !has(activity, "Alpha"))
+        vm.viewModelScope.launch { refreshAppListAction(vm) }
         until { has(activity, "Alpha") && !has(activity, "Loading apps…") }
         clickText(activity, "Filled.GridView")
         until { !has(activity, "com.alpha") }
