@@ -50,7 +50,7 @@ public final class DashboardUi {
             U.o_2 screen = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifier == null ? empty : modifier, 1.0f),
                     AppColors.background, app.canvas.L_2.a), 16, 12);
-            node(composer, r.s_2.a(new r.i_2(14), U.b_2.o, composer, 0), screen);
+            FilteringScreens.layoutNode(composer, r.s_2.a(new r.i_2(14), U.b_2.o, composer, 0), screen);
             StatusOrbSection(active, connecting, onToggle, composer, 0);
             statusSection(active, composer, 0);
             composer.U(-1126358874);
@@ -58,7 +58,7 @@ public final class DashboardUi {
                 BatteryOptimizationWarning(onBatteryOptimization, composer, 0);
             }
             composer.p(false);
-            node(composer, r.S_2.a(new r.i_2(10), U.b_2.m, composer, 0),
+            FilteringScreens.layoutNode(composer, r.S_2.a(new r.i_2(10), U.b_2.m, composer, 0),
                     androidx.compose.foundation.layout.c_2.d(empty, 1.0f));
             StatRow("Blocked", blockedCount, AppColors.danger, a.a_2.p(), "apps without data", onOpenApps, r.U_2.a(),
                     composer, 0);
@@ -98,7 +98,7 @@ public final class DashboardUi {
         if ((changed & 1) == 0 && composer.B()) {
             composer.P();
         } else {
-            node(composer, r.s_2.a(new r.i_2(8), U.b_2.p, composer, 0),
+            FilteringScreens.layoutNode(composer, r.s_2.a(new r.i_2(8), U.b_2.p, composer, 0),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0f), 0, 8));
             OrbAnimation(active, connecting, onClick, composer, 0);
             StatusText(active, connecting, composer, 0);
@@ -131,14 +131,14 @@ public final class DashboardUi {
             m.H_2 ring3Alpha = m.K_2.a(rings, 0.15f, 0.0f, null, "r3a", composer, 0, 0);
             U.o_2 orb = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.i(empty, 168), false,
                     null, onClick, 7);
-            node(composer, r.p_2.e(U.b_2.h, false), orb);
+            FilteringScreens.layoutNode(composer, r.p_2.e(U.b_2.h, false), orb);
             h2.y_2.a(androidx.compose.foundation.layout.c_2.c(empty, 1.0f), new MixedCanvasLambda(0, glow), composer, 6);
             h2.y_2.a(androidx.compose.foundation.layout.c_2.c(empty, 1.0f), new RingsCanvasLambda(active, ring1Scale,
                     ring1Alpha, ring2Scale, ring2Alpha, ring3Scale, ring3Alpha), composer, 6);
             long tint = active ? AppColors.accent : connecting ? AppColors.accentSecondary : AppColors.textMuted;
             U.o_2 core = V2.d_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(empty, 96),
                     b0.u_2.b(0.14f, tint), w.e_2.a), 1.0f, b0.u_2.b(0.5f, tint), w.e_2.a);
-            node(composer, r.p_2.e(U.b_2.h, false), core);
+            FilteringScreens.layoutNode(composer, r.p_2.e(U.b_2.h, false), core);
             F.b0_2.a(getPowerIcon(), active || connecting ? "Stop filtering" : "Start filtering",
                     androidx.compose.foundation.layout.c_2.i(empty, 40), tint, composer, 384, 0);
             composer.p(true);
@@ -178,7 +178,7 @@ public final class DashboardUi {
             U.o_2 card = androidx.compose.foundation.layout.a_2.h(V2.d_2.h(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0f), AppColors.surface, w.e_2.a(12)), 0.5f,
                     AppColors.border, w.e_2.a(12)), 14, 12);
-            node(composer, r.S_2.a(new r.i_2(10), U.b_2.n, composer, 0), card);
+            FilteringScreens.layoutNode(composer, r.S_2.a(new r.i_2(10), U.b_2.n, composer, 0), card);
             FilteringScreens.filteringToggle(active, composer, 0);
             F.d2_2.b("Internet filter", r.U_2.a(), AppColors.textPrimary, l0.c_2.F(14), null, H0.k_2.g, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
@@ -202,8 +202,8 @@ public final class DashboardUi {
             U.o_2 card = androidx.compose.foundation.layout.a_2.g(V2.d_2.h(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(empty, 1.0f), b0.u_2.b(0.08f, AppColors.danger),
                     w.e_2.a(12)), 0.5f, AppColors.dangerBorder, w.e_2.a(12)), 14);
-            node(composer, r.S_2.a(new r.i_2(10), U.b_2.n, composer, 0), card);
-            node(composer, r.s_2.a(r.l_2.c, U.b_2.o, composer, 0), r.U_2.a());
+            FilteringScreens.layoutNode(composer, r.S_2.a(new r.i_2(10), U.b_2.n, composer, 0), card);
+            FilteringScreens.layoutNode(composer, r.s_2.a(r.l_2.c, U.b_2.o, composer, 0), r.U_2.a());
             F.d2_2.b("Battery optimisation is on", null, AppColors.textPrimary, l0.c_2.F(14), null, H0.k_2.g, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
             F.d2_2.b("Android may stop filtering in the background.", null, AppColors.textSecondary, l0.c_2.F(12),
@@ -230,8 +230,8 @@ public final class DashboardUi {
             U.o_2 card = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(V2.d_2.h(
                     androidx.compose.foundation.a_2.b(modifier, AppColors.surface, w.e_2.a(12)), 0.5f,
                     AppColors.border, w.e_2.a(12)), false, null, onClick, 7), 14);
-            node(composer, r.s_2.a(new r.i_2(4), U.b_2.o, composer, 0), card);
-            node(composer, r.S_2.a(new r.i_2(6), U.b_2.n, composer, 0), U.l_2.a);
+            FilteringScreens.layoutNode(composer, r.s_2.a(new r.i_2(4), U.b_2.o, composer, 0), card);
+            FilteringScreens.layoutNode(composer, r.S_2.a(new r.i_2(6), U.b_2.n, composer, 0), U.l_2.a);
             F.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(U.l_2.a, 14), color, composer, 432, 0);
             F.d2_2.b(label, null, AppColors.textSecondary, l0.c_2.F(12), null, H0.k_2.g, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131026);
@@ -260,13 +260,13 @@ public final class DashboardUi {
             U.o_2 card = androidx.compose.foundation.a_2.f(V2.d_2.h(androidx.compose.foundation.a_2.b(h2.y_2.i(
                     androidx.compose.foundation.layout.c_2.d(empty, 1.0f), w.e_2.a(12)), AppColors.surface,
                     w.e_2.a(12)), 0.5f, AppColors.border, w.e_2.a(12)), false, null, onClick, 7);
-            node(composer, r.p_2.e(U.b_2.d, false), card);
+            FilteringScreens.layoutNode(composer, r.p_2.e(U.b_2.d, false), card);
             h2.y_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(empty, 1.0f), 96),
                     new MixedCanvasLambda(1, phase), composer, 6);
-            node(composer, r.s_2.a(new r.i_2(6), U.b_2.o, composer, 0), androidx.compose.foundation.layout.a_2.g(empty, 14));
+            FilteringScreens.layoutNode(composer, r.s_2.a(new r.i_2(6), U.b_2.o, composer, 0), androidx.compose.foundation.layout.a_2.g(empty, 14));
             F.d2_2.b("TRAFFIC THIS SESSION", null, AppColors.textMuted, l0.c_2.F(11), null, H0.k_2.g, null,
                     l0.c_2.E(0.7), null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130896);
-            node(composer, r.S_2.a(r.l_2.a, U.b_2.m, composer, 0), empty);
+            FilteringScreens.layoutNode(composer, r.S_2.a(r.l_2.a, U.b_2.m, composer, 0), empty);
             F.d2_2.b(formatBytes(bytesObserved) + " seen", androidx.compose.foundation.layout.a_2.k(empty, 0, 0, 18, 0, 11), AppColors.textPrimary, l0.c_2.F(16), null, H0.k_2.h,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
             F.d2_2.b(formatBytes(bytesBlocked) + " blocked", null, AppColors.danger, l0.c_2.F(16), null, H0.k_2.h,
@@ -296,8 +296,8 @@ public final class DashboardUi {
             if (shownOnClick != null) {
                 row = androidx.compose.foundation.a_2.f(row, false, null, shownOnClick, 7);
             }
-            node(composer, r.S_2.a(r.l_2.a, U.b_2.n, composer, 0), row);
-            node(composer, r.s_2.a(r.l_2.c, U.b_2.o, composer, 0), r.U_2.a());
+            FilteringScreens.layoutNode(composer, r.S_2.a(r.l_2.a, U.b_2.n, composer, 0), row);
+            FilteringScreens.layoutNode(composer, r.s_2.a(r.l_2.c, U.b_2.o, composer, 0), r.U_2.a());
             F.d2_2.b(title.toUpperCase(java.util.Locale.ROOT), null, AppColors.textMuted, l0.c_2.F(11), null,
                     H0.k_2.g, null, l0.c_2.E(0.7), null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130896);
             composer.U(593019112);
@@ -329,7 +329,7 @@ public final class DashboardUi {
         } else {
             U.o_2 card = V2.d_2.h(androidx.compose.foundation.a_2.b(h2.y_2.i(androidx.compose.foundation.layout.c_2.d(
                     U.l_2.a, 1.0f), w.e_2.a(12)), AppColors.surface, w.e_2.a(12)), 0.5f, AppColors.border, w.e_2.a(12));
-            node(composer, r.s_2.a(r.l_2.c, U.b_2.o, composer, 0), card);
+            FilteringScreens.layoutNode(composer, r.s_2.a(r.l_2.c, U.b_2.o, composer, 0), card);
             content.f(r.v_2.a, composer, 6);
             composer.p(true);
         }
@@ -352,12 +352,12 @@ public final class DashboardUi {
             U.l_2 empty = U.l_2.a;
             U.o_2 row = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.d(empty, 1.0f), false, null, onClick, 7), 14, 12);
-            node(composer, r.S_2.a(new r.i_2(12), U.b_2.n, composer, 0), row);
-            node(composer, r.p_2.e(U.b_2.h, false), androidx.compose.foundation.a_2.b(
+            FilteringScreens.layoutNode(composer, r.S_2.a(new r.i_2(12), U.b_2.n, composer, 0), row);
+            FilteringScreens.layoutNode(composer, r.p_2.e(U.b_2.h, false), androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.i(empty, 36), b0.u_2.b(0.12f, color), w.e_2.a(10)));
             F.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(empty, 18), color, composer, 432, 0);
             composer.p(true);
-            node(composer, r.s_2.a(r.l_2.c, U.b_2.o, composer, 0), r.U_2.a());
+            FilteringScreens.layoutNode(composer, r.s_2.a(r.l_2.c, U.b_2.o, composer, 0), r.U_2.a());
             F.d2_2.b(title, null, AppColors.textPrimary, l0.c_2.F(14), null, H0.k_2.g, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131026);
             F.d2_2.b(subtitle, null, AppColors.textMuted, l0.c_2.F(12), null, null, null, 0L, null, null, 0L, 0, false,
@@ -388,7 +388,7 @@ public final class DashboardUi {
             U.l_2 empty = U.l_2.a;
             U.o_2 tile = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(empty, false, null,
                     onClick, 7), 6);
-            node(composer, r.s_2.a(new r.i_2(4), U.b_2.p, composer, 0), tile);
+            FilteringScreens.layoutNode(composer, r.s_2.a(new r.i_2(4), U.b_2.p, composer, 0), tile);
             ProfileScreens.AppIcon(stat.getIcon(), h2.y_2.i(androidx.compose.foundation.layout.c_2.i(empty, 40),
                     w.e_2.a(10)), composer, 48);
             F.d2_2.b(stat.getAppName(), null, AppColors.textPrimary, l0.c_2.F(11), null, null, null, 0L, null,
@@ -415,7 +415,7 @@ public final class DashboardUi {
         if ((changed & 1) == 0 && composer.B()) {
             composer.P();
         } else {
-            node(composer, r.S_2.a(new r.i_2(10), U.b_2.n, composer, 0), androidx.compose.foundation.layout.a_2.h(
+            FilteringScreens.layoutNode(composer, r.S_2.a(new r.i_2(10), U.b_2.n, composer, 0), androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0f), 4, 14));
             F.j1_2.a(androidx.compose.foundation.layout.c_2.i(U.l_2.a, 16), AppColors.accent, 1.5f, b0.u_2.f, 0,
                     composer, 438);
@@ -473,24 +473,6 @@ public final class DashboardUi {
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
 
-    /** Opens a layout node with its measure policy and modifier; composer.p(true) closes it. */
-    private static void node(I.p_2 composer, r0.F_2 policy, U.o_2 modifier) {
-        int keyHash = composer.P;
-        I.n0_2 localMap = composer.m();
-        U.o_2 materialized = U.a_2.d(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(t0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        I.d_2.Q(composer, policy, t0.i_2.e);
-        I.d_2.Q(composer, localMap, t0.i_2.d);
-        if (composer.O || !u2.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            A.k_2.o(keyHash, composer, keyHash, t0.i_2.f);
-        }
-        I.d_2.Q(composer, materialized, t0.i_2.c);
-    }
 
     /** kotlin-stdlib's iterator { } builder (R8 merged it here): the items the block yields, in order. */
     public static java.util.Iterator buildIterator(h2.z_2 block) {

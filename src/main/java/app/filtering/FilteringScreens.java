@@ -48,7 +48,9 @@ public final class FilteringScreens {
         }
         I.d_2.Q(composer, policy, t0.i_2.e);
         I.d_2.Q(composer, locals, t0.i_2.d);
-        A.k_2.o(keyHash, composer, keyHash, t0.i_2.f);
+        if (composer.O || !u2.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            A.k_2.o(keyHash, composer, keyHash, t0.i_2.f);
+        }
         I.d_2.Q(composer, materialized, t0.i_2.c);
     }
 

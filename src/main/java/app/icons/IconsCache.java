@@ -7,6 +7,7 @@ import app.filter.ui.AppFilter;
 import app.filter.ui.ComposableSectionPart;
 import app.filter.ui.LazyColumnContentBuilder;
 import app.filter.ui.ProfileScreens;
+import app.filtering.FilteringScreens;
 import app.ui.theme.AppColors;
 
 import com.solverix.android.data.model.AppAccess;
@@ -70,7 +71,7 @@ public final class IconsCache {
     public static void appEntryRow(AppEntry entry, t2.c_2 onToggle, U.o_2 modifier, I.p_2 composer, int changed) {
         I.p_2 c = composer.V(-1121417541);
         U.o_2 cell = androidx.compose.foundation.layout.a_2.h(V2.d_2.h(androidx.compose.foundation.a_2.b(h2.y_2.i(androidx.compose.foundation.layout.a_2.g(modifier, 4), w.e_2.a(12)), AppColors.surface, app.canvas.L_2.a), 0.5f, AppColors.border, w.e_2.a(12)), 4, 10);
-        node(c, r.s_2.a(new r.i_2(6), U.b_2.p, c, 48), cell);
+        FilteringScreens.layoutNode(c, r.s_2.a(new r.i_2(6), U.b_2.p, c, 48), cell);
         appIcon(entry.getIcon(), h2.y_2.i(androidx.compose.foundation.layout.c_2.i(U.l_2.a, 40), w.e_2.a(10)), c, 0);
         F.d2_2.b(entry.getName(), null, AppColors.textPrimary, l0.c_2.F(11), null, null, null, 0L, null, new N0.i_2(3), 0L, 2, false, 1, 0, null, null, c, 3072, 3120, 120306);
         material.Toggle.toggle(entry.getAccess() == AppAccess.BLOCK, onToggle, null, true, switchColors(), null, c, 0);
@@ -91,11 +92,11 @@ public final class IconsCache {
     public static void appSelectable(AppEntry entry, boolean isFirst, boolean isLast, t2.c_2 onChecked, I.p_2 composer, int changed) {
         I.p_2 c = composer.V(1866005021);
         U.o_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0f), 16, 0), AppColors.surface, w.e_2.a(isFirst || isLast ? 14 : 0));
-        node(c, r.s_2.a(r.l_2.c, U.b_2.o, c, 0), card);
+        FilteringScreens.layoutNode(c, r.s_2.a(r.l_2.c, U.b_2.o, c, 0), card);
         U.o_2 row = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0f), 14, 10);
-        node(c, r.S_2.a(new r.i_2(12), U.b_2.n, c, 54), row);
+        FilteringScreens.layoutNode(c, r.S_2.a(new r.i_2(12), U.b_2.n, c, 54), row);
         appIcon(entry.getIcon(), h2.y_2.i(androidx.compose.foundation.layout.c_2.i(U.l_2.a, 36), w.e_2.a(9)), c, 0);
-        node(c, r.s_2.a(r.l_2.c, U.b_2.o, c, 0), r.U_2.a());
+        FilteringScreens.layoutNode(c, r.s_2.a(r.l_2.c, U.b_2.o, c, 0), r.U_2.a());
         F.d2_2.b(entry.getName(), null, AppColors.textPrimary, l0.c_2.F(14), null, H0.k_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 200064, 3120, 120786);
         F.d2_2.b(entry.getPackageName(), null, AppColors.textMuted, l0.c_2.F(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 3072, 3120, 120818);
         c.p(true);
@@ -120,7 +121,7 @@ public final class IconsCache {
     public static void sectionRow(String title, int count, boolean selected, t2.a_2 onClick, I.p_2 composer, int changed) {
         I.p_2 c = composer.V(-727520781);
         U.o_2 chip = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(h2.y_2.i(r.U_2.a(), w.e_2.a(7)), selected ? b0.u_2.b(0.15f, AppColors.accent) : b0.u_2.g, app.canvas.L_2.a), false, null, onClick, 7), 0.0f, 7);
-        node(c, r.S_2.a(new r.i_2(5), U.b_2.n, c, 54), chip);
+        FilteringScreens.layoutNode(c, r.S_2.a(new r.i_2(5), U.b_2.n, c, 54), chip);
         F.d2_2.b(title, null, selected ? AppColors.textPrimary : AppColors.textMuted, l0.c_2.F(12), null, H0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0, 131026);
         F.d2_2.b(String.valueOf(count), null, selected ? AppColors.accent : AppColors.textMuted, l0.c_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         c.p(true);
@@ -161,22 +162,4 @@ public final class IconsCache {
         return new material.AppColors(AppColors.textPrimary, AppColors.danger, AppColors.danger, AppColors.danger, AppColors.textMuted, off, AppColors.border, off, AppColors.textMuted, off, AppColors.textMuted, off);
     }
 
-    /** Opens a layout node (a box, row or column by its measure policy) that a later p(true) closes. */
-    private static void node(I.p_2 composer, r0.F_2 policy, U.o_2 modifier) {
-        int keyHash = composer.P;
-        I.n0_2 locals = composer.m();
-        U.o_2 materialized = U.a_2.d(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(t0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        I.d_2.Q(composer, policy, t0.i_2.e);
-        I.d_2.Q(composer, locals, t0.i_2.d);
-        if (composer.O || !u2.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            A.k_2.o(keyHash, composer, keyHash, t0.i_2.f);
-        }
-        I.d_2.Q(composer, materialized, t0.i_2.c);
-    }
 }
