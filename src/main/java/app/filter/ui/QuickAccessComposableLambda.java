@@ -12,7 +12,7 @@ import java.util.List;
  * value draws the sticky header of the modes list, where first must be a List and second an
  * I.c0_2.
  */
-public class QuickAccessComposableLambda implements t2.f_2 {
+public final class QuickAccessComposableLambda implements t2.f_2 {
     public final int classId;
     public final Object first;
     public final Object second;
