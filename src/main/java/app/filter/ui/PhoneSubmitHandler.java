@@ -1,7 +1,5 @@
 package app.filter.ui;
 
-import app.billing.Activated;
-import app.billing.Failed;
 import app.billing.Initiated;
 import app.billing.PaymentContext;
 import kotlin.coroutines.Continuation;
@@ -37,12 +35,9 @@ public final class PhoneSubmitHandler implements FlowCollector {
             this.transactionState.setValue(((Initiated) value).txRef);
             // The poll runs in the collecting coroutine's context, so it ends with the flow's job.
             new WaitingStateLauncher(new J2.c_2(continuation.getContext()), this.step, this.paymentContext, this.errorMessage, this.onComplete, this.transactionState).b();
-        } else if (value instanceof Activated) {
-            this.onComplete.b();
-        } else if (value instanceof Failed) {
-            this.errorMessage.setValue(((Failed) value).message);
-            this.step.setValue(LoginStep.ENTER_PHONE);
+            return g2.m_2.a;
         }
-        return g2.m_2.a;
+        // An active plan or a failure is taken as the status poll takes it.
+        return new ScreenLoader(this.errorMessage, this.onComplete, this.step).b(value, continuation);
     }
 }
