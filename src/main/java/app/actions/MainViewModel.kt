@@ -176,7 +176,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // info lookup throws are skipped, so fewer than six may remain.
             val topApps = stats
                 .filter { it.packageName != ctx.packageName && it.lastTimeUsed > 0L }
-                .sortedByDescending { it.totalTimeInForeground }
+                .sortedWith(SortComparator(1))
                 .take(6)
                 .mapNotNull { stat -> try {
                     val appInfo = pm.getApplicationInfo(stat.packageName, 0)

@@ -165,7 +165,7 @@ class MainViewModelTest {
     }
 
     @Test
-    fun topAppsAreTheSixLargestAndStatsRestartFromANewBaseline() {
+    fun topAppsAreTheSixMostRecentlyUsedAndStatsRestartFromANewBaseline() {
         val now = System.currentTimeMillis()
         val usm = shadowOf(app.getSystemService(UsageStatsManager::class.java))
         (1..8).forEach { i ->
@@ -176,7 +176,7 @@ class MainViewModelTest {
         }
         val vm = newModel()
         until { vm.uiState.value.topApps.isNotEmpty() }
-        val expected = listOf(8000L, 7000L, 6000L, 5000L, 4000L, 3000L)
+        val expected = listOf(1000L, 2000L, 3000L, 4000L, 5000L, 6000L)
         assertEquals(expected, vm.uiState.value.topApps.map { it.bytesUsed })
         // No per-app traffic counts here, so the poll keeps the usage stats.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))

@@ -111,7 +111,7 @@ public class HomeTabTest {
         MainActivity activity = home();
         until(() -> screen(activity).contains("|Blocked|1|apps without data|Allowed|7|apps with data|")
                 && screen(activity).contains("|0 B seen|0 B blocked|"));
-        until(() -> screen(activity).replaceAll("\\|(?!App \\d)[^|]*", "").equals("|App 8|App 7|App 6|App 5|App 4|App 3"));
+        until(() -> screen(activity).replaceAll("\\|(?!App \\d)[^|]*", "").equals("|App 1|App 2|App 3|App 4|App 5|App 6"));
     }
 
     @Test
