@@ -6,8 +6,8 @@ import java.util.concurrent.ConcurrentHashMap
  * tracks active network flows: key=(protocol, source_port) -> entry with uid + last_seen.
  * used to match traffic back to the originating app's uid.
  *
- * backed by a concurrenthashmap: only single get, put and remove calls on the map,
- * no locks taken. udp entries expire after UDP_ENTRY_TTL_MS without activity.
+ * backed by a concurrenthashmap: only single get, put and remove calls on the map, and
+ * conditional replace and remove so a refresh never undoes a concurrent record; no locks taken. udp entries expire after UDP_ENTRY_TTL_MS without activity.
  */
 class ConnectionTable {
 
@@ -26,7 +26,8 @@ class ConnectionTable {
     data class FlowEntry(val uid: Int, val lastSeenMs: Long)
 
     // concurrent map — no synchronized needed.
-    // only operations used: get(), put(), remove(), entries removeif() (weakly consistent iteration).
+    // only operations used: get(), put(), remove(), replace(key, old, new), entries removeif()
+    // (weakly consistent iteration).
     private val table = ConcurrentHashMap<FlowKey, FlowEntry>()
 
     /** returns the uid recorded for the flow, or UNKNOWN_UID; refreshes live udp entries */
@@ -40,11 +41,11 @@ class ConnectionTable {
             // same idle rule as purgeExpiredUdp, applied on read so an expired entry is never
             // returned.
             if (System.currentTimeMillis() - entry.lastSeenMs > UDP_ENTRY_TTL_MS) {
-                table.remove(key)
+                table.remove(key, entry)
                 return UNKNOWN_UID
             }
-            // overwrite with fresh timestamp
-            table[key] = entry.copy(lastSeenMs = System.currentTimeMillis())
+            // fresh timestamp, only while the entry read above is still the one stored
+            table.replace(key, entry, entry.copy(lastSeenMs = System.currentTimeMillis()))
         }
         /**
          * uid comes from the entry read before the refresh, which keeps the uid unchanged.
@@ -74,7 +75,7 @@ class ConnectionTable {
         val key = FlowKey(PROTOCOL_UDP, srcPort)
         // does nothing when the port has no udp entry; never creates one.
         val existing = table[key] ?: return
-        table[key] = existing.copy(lastSeenMs = System.currentTimeMillis())
+        table.replace(key, existing, existing.copy(lastSeenMs = System.currentTimeMillis()))
     }
 
     fun removeTcp(srcPort: Int) {

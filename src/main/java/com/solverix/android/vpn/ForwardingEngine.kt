@@ -3,6 +3,7 @@ package com.solverix.android.vpn
 import android.net.VpnService
 import java.io.FileDescriptor
 import java.io.FileOutputStream
+import java.net.DatagramPacket
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
@@ -12,6 +13,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -19,6 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 /**
@@ -230,9 +233,11 @@ class ForwardingEngine(
         // buffered.
         inboundQueues[srcPort] = inboundQueue
 
-        val job = scope.launch {
+        // Started only once it is in the map, so a job that ends at once still removes its entry.
+        val job = scope.launch(start = CoroutineStart.LAZY) {
+            var opened: SocketChannel? = null
             try {
-                val socket = SocketChannel.open()
+                val socket = SocketChannel.open().also { opened = it }
                 // Protecting the socket before connect sends its traffic over the underlying
                 // network instead of back into this VPN's tunnel, where it would loop.
                 vpnService.protect(socket.socket())
@@ -299,10 +304,12 @@ class ForwardingEngine(
                         _bytesForwarded.addAndGet(n.toLong())
                         onBytes(n.toLong())
                     }
+                    // The remote closed or failed: closing the queue ends the outbound pump too.
+                    inboundQueue.close()
                 }
 
-                // The outbound pump ends when its queue is closed or a write fails. Only then is
-                // the inbound pump cancelled.
+                // The outbound pump ends when its queue is closed (also when the remote closes) or
+                // a write fails. Only then is the inbound pump cancelled.
                 tunToRemote.join()
                 remoteToTun.cancelAndJoin()
                 socket.close()
@@ -311,14 +318,17 @@ class ForwardingEngine(
             } catch (e: Exception) {
                 android.util.Log.d("BouncyForwarding", "TCP forward error ($srcPort → $dstAddr:$dstPort): ${e.message}")
             } finally {
-                // This runs on success, error or cancellation, so the demultiplexer stops routing
-                // to this port once the connection ends.
-                inboundQueues.remove(srcPort)
+                // This runs on success, error or cancellation, so the socket is closed and the
+                // demultiplexer stops routing to this port once the connection ends. A later
+                // connection from the same port keeps its own entries.
+                opened?.close()
+                inboundQueues.remove(srcPort, inboundQueue)
                 inboundQueue.close()
-                activeConnections.remove(connKey)
+                activeConnections.remove(connKey, coroutineContext.job)
             }
         }
         activeConnections[connKey] = job
+        job.start()
     }
 
     /**
@@ -326,9 +336,11 @@ class ForwardingEngine(
      */
     fun forwardUdp(srcPort: Int, dstAddr: InetAddress, dstPort: Int, payload: ByteArray, onBytes: (Long) -> Unit) {
         scope.launch {
+            var opened: DatagramChannel? = null
             try {
-                val channel = DatagramChannel.open()
+                val channel = DatagramChannel.open().also { opened = it }
                 vpnService.protect(channel.socket())
+                // The timeout applies to the socket's receive below, not to channel reads.
                 channel.socket().soTimeout = 60_000
                 channel.connect(InetSocketAddress(dstAddr, dstPort))
                 channel.write(ByteBuffer.wrap(payload))
@@ -337,22 +349,26 @@ class ForwardingEngine(
 
                 // Read response once and write it back to TUN
                 val respBuf = ByteBuffer.allocate(32768)
-                // A failed read is treated the same as getting no response.
-                val n = try { channel.read(respBuf) } catch (e: Exception) { -1 }
+                // A failed or timed-out read is treated the same as getting no response.
+                val n = try {
+                    DatagramPacket(respBuf.array(), respBuf.capacity()).also { channel.socket().receive(it) }.length
+                } catch (e: Exception) { -1 }
                 if (n > 0) {
                     val srcIp = dstAddr.address.let { if (it.size == 4) it else byteArrayOf(10, 0, 0, 1) }
                     val dstIp = byteArrayOf(10, 0, 0, 2)
                     val respPayload = respBuf.array()
                     val ipPacket = buildIpv4UdpPacket(srcIp, dstPort, dstIp, srcPort, respPayload, n)
+                    // Only a response that reached the tunnel counts as forwarded.
                     try {
                         tunOut.write(ipPacket)
+                        _bytesForwarded.addAndGet(n.toLong())
+                        onBytes(n.toLong())
                     } catch (e: Exception) { }
-                    _bytesForwarded.addAndGet(n.toLong())
-                    onBytes(n.toLong())
                 }
-                channel.close()
             } catch (e: Exception) {
                 android.util.Log.d("BouncyForwarding", "UDP forward error: ${e.message}")
+            } finally {
+                opened?.close()
             }
         }
     }

@@ -117,6 +117,10 @@ class BouncyVpnServiceTest {
         assertEquals("hello", String(buf))
         socket.getOutputStream().write("world".toByteArray())
         assertEquals("6 world", reply(device, 40))
+        // The server closing its side ends the forwarded connection, which closes its socket too.
+        socket.shutdownOutput()
+        socket.soTimeout = 10_000
+        assertEquals(-1, socket.getInputStream().read())
 
         device.write(ByteBuffer.wrap(packet(17, 40003, udpPort, "nope".toByteArray(), 0)))
         waitUntil { records()[BLOCKED]?.get(1) ?: 0 > 0 }
