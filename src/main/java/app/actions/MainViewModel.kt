@@ -1,6 +1,7 @@
 package app.actions
 
 import android.app.Application
+import android.app.usage.UsageStats
 import android.app.usage.UsageStatsManager
 import android.os.PowerManager
 import androidx.lifecycle.AndroidViewModel
@@ -172,10 +173,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         if (!stats.isNullOrEmpty()) {
             val pm = ctx.packageManager
-            // Drops this app and never-used entries, then keeps six after sorting. Packages whose
-            // info lookup throws are skipped, so fewer than six may remain.
+            // Drops this app and never-used entries, adds each app's daily entries into one, then
+            // keeps six after sorting. Packages whose info lookup throws are skipped, so fewer than
+            // six may remain.
             val topApps = stats
                 .filter { it.packageName != ctx.packageName && it.lastTimeUsed > 0L }
+                .groupBy { it.packageName }.values.map { days -> days.reduce { total, day -> UsageStats(total).apply { add(day) } } }
                 .sortedWith(SortComparator(1))
                 .take(6)
                 .mapNotNull { stat -> try {

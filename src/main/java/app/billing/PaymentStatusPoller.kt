@@ -24,7 +24,7 @@ class PaymentStatusPoller(
         // throws, emits Pending, so a collector may get up to 48 Pending values.
         repeat(totalAttempts) {
             delay(pollInterval)
-            try {
+            val state = try {
                 val status = context.api.fetchPaymentStatus(phone, deviceId)
                 when (status.status) {
                     "active" -> {
@@ -37,21 +37,20 @@ class PaymentStatusPoller(
                                 reference = phone
                             )
                         )
-                        emit(Activated(
+                        Activated(
                             status.plan,
                             status.expiresAt
-                        ))
-                        return@flow
+                        )
                     }
-                    "failed" -> {
-                        emit(Failed(status.message.ifBlank { "Payment was not completed." }))
-                        return@flow
-                    }
-                    else -> emit(Pending)
+                    "failed" -> Failed(status.message.ifBlank { "Payment was not completed." })
+                    else -> Pending
                 }
             } catch (e: Exception) {
-                emit(Pending)
+                Pending
             }
+            // Emitted outside the try, so what the collector throws is not taken for a failed poll.
+            emit(state)
+            if (state != Pending) return@flow
         }
 
         // This is reached only when no poll returned "active" or "failed".

@@ -59,7 +59,7 @@ class SubscriptionPaymentFlow(
 
         repeat(totalAttempts) {
             delay(pollInterval)
-            try {
+            val activated = try {
                 val status = context.api.fetchSubscriptionStatus(deviceId)
 
                 // Treat payment as active only when backend reported an active status, a sensible expiry,
@@ -81,11 +81,16 @@ class SubscriptionPaymentFlow(
                             reference = ""
                         )
                     )
-                    emit(Activated(status.plan, status.expiresAt))
-                    return@flow
-                }
+                    Activated(status.plan, status.expiresAt)
+                } else null
             } catch (e: Exception) {
                 // Keep polling on errors.
+                null
+            }
+            // Emitted outside the try, so what the collector throws is not taken for a failed poll.
+            if (activated != null) {
+                emit(activated)
+                return@flow
             }
         }
 

@@ -174,9 +174,13 @@ class MainViewModelTest {
                 .setFirstTimeStamp(now - 3_600_000).setLastTimeStamp(now).setLastTimeUsed(now - i * 60_000)
                 .setTotalTimeInForeground(i * 1000L).build())
         }
+        // App 1 was also used the day before: its days add up to one entry.
+        usm.addUsageStats(UsageStatsManager.INTERVAL_DAILY, UsageStatsBuilder.newBuilder().setPackageName("com.app1")
+            .setFirstTimeStamp(now - 90_000_000).setLastTimeStamp(now - 86_400_000).setLastTimeUsed(now - 87_000_000)
+            .setTotalTimeInForeground(500L).build())
         val vm = newModel()
         until { vm.uiState.value.topApps.isNotEmpty() }
-        val expected = listOf(1000L, 2000L, 3000L, 4000L, 5000L, 6000L)
+        val expected = listOf(1500L, 2000L, 3000L, 4000L, 5000L, 6000L)
         assertEquals(expected, vm.uiState.value.topApps.map { it.bytesUsed })
         // No per-app traffic counts here, so the poll keeps the usage stats.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))

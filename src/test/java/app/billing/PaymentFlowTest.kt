@@ -97,6 +97,9 @@ class PaymentFlowTest {
             listOf("deviceId", "plan", "phone", "provider", "platform").map { sent[it] })
         val activated = Activated("weekly", (states[2] as Activated).expiresAt)
         assertEquals(listOf(Initiated(txRef), Pending, activated, activated), states)
+        // Collectors that stop at the first paid state get it, and the flows poll no further.
+        assertEquals(activated, PaymentStatusPoller(payments, txRef)().first())
+        assertEquals(activated, SubscriptionPaymentFlow(payments, weekly, "0712 345-678", FilteringModeForm.AIRTEL).invoke().first { it is Activated })
         val event = PaymentEvent(getDeviceId(app), "weekly", activated.expiresAt, "")
         assertEquals(event, payments.currentEvent())
         assertEquals(event, licence.currentEvent())

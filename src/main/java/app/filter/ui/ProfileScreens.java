@@ -1468,6 +1468,8 @@ public abstract class ProfileScreens {
             usedModifier = modifier;
         } else {
             U.l_2 emptyModifier = U.l_2.a;
+            // Bit 0 of defaults marks the modifier as left out.
+            U.o_2 screenModifier = (defaults & 1) != 0 || modifier == null ? emptyModifier : modifier;
             composer.U(-299570595);
             Object editingCached = composer.K();
             I.W_2 emptySlot = I.l_2.a;
@@ -1509,7 +1511,7 @@ public abstract class ProfileScreens {
                 }
             }
             U.o_2 boxModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), AppColors.background, app.canvas.L_2.a);
+                    androidx.compose.foundation.layout.c_2.c(screenModifier, 1.0F), AppColors.background, app.canvas.L_2.a);
             r0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
             int boxHash = composer.P;
             I.n0_2 boxLocals = composer.m();
@@ -1639,9 +1641,7 @@ public abstract class ProfileScreens {
                         Q.f_2.b(1597278169, new DeleteConfirmDialog(name, 1), composer), ComposableLambdas.e,
                         dialogShape, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 102435894, 54);
             }
-            // The modifier reported on this path is the empty modifier. The skip path above
-            // reports the caller's modifier instead.
-            usedModifier = emptyModifier;
+            usedModifier = screenModifier;
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
