@@ -7,7 +7,8 @@ import java.util.concurrent.ConcurrentHashMap
  * used to match traffic back to the originating app's uid.
  *
  * backed by a concurrenthashmap: only single get, put and remove calls on the map, and
- * conditional replace and remove so a refresh never undoes a concurrent record; no locks taken. udp entries expire after UDP_ENTRY_TTL_MS without activity.
+ * conditional replace and remove so a refresh never undoes a concurrent record; no locks taken.
+ * udp entries expire after UDP_ENTRY_TTL_MS without activity.
  */
 class ConnectionTable {
 
