@@ -312,7 +312,6 @@ class ForwardingEngine(
                 // a write fails. Only then is the inbound pump cancelled.
                 tunToRemote.join()
                 remoteToTun.cancelAndJoin()
-                socket.close()
             } catch (e: CancellationException) {
                 // normal
             } catch (e: Exception) {
