@@ -6,20 +6,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import java.util.Map;
+import java.util.List;
 
 /**
- * Resume frame for refreshPolicy; keeps the policy and enabled-id maps live across suspension.
+ * Resume frame for establishTun; holds the service and policy snapshot across suspension points.
  */
-public final class VpnMapContinuation extends ContinuationImpl {
+public final class EstablishTunContinuation extends ContinuationImpl {
    public BouncyVpnService service;
-   public Map policies;
-   public Map enabledIds;
+   public List policiesSnapshot;
    public Object result;
    public int label;
    public final BouncyVpnService vpnService;
 
-   public VpnMapContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
+   public EstablishTunContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
       super(continuation);
       this.vpnService = vpnService;
    }
@@ -27,9 +26,9 @@ public final class VpnMapContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resumption; the low bits hold the suspension point.
+      // The sign bit marks this frame as resumed; the low bits keep the suspension point reached.
       this.label |= Integer.MIN_VALUE;
       MutableStateFlow stateFlow = BouncyVpnService.vpnStateFlow;
-      return this.vpnService.refreshPolicy(this);
+      return this.vpnService.establishTun(this);
    }
 }

@@ -6,19 +6,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import java.util.List;
-
 /**
- * Resume frame for establishTun; holds the service and policy snapshot across suspension points.
+ * Resume frame for notifyBlockedApps across its suspension points.
  */
-public final class VpnStartContinuation extends ContinuationImpl {
+public final class NotifyBlockedContinuation extends ContinuationImpl {
    public BouncyVpnService service;
-   public List policiesSnapshot;
    public Object result;
    public int label;
    public final BouncyVpnService vpnService;
 
-   public VpnStartContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
+   public NotifyBlockedContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
       super(continuation);
       this.vpnService = vpnService;
    }
@@ -26,9 +23,9 @@ public final class VpnStartContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this frame as resumed; the low bits keep the suspension point reached.
+      // The sign bit flags a resumption; the low bits keep the state.
       this.label |= Integer.MIN_VALUE;
       MutableStateFlow stateFlow = BouncyVpnService.vpnStateFlow;
-      return this.vpnService.establishTun(this);
+      return this.vpnService.notifyBlockedApps(this);
    }
 }

@@ -6,16 +6,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import java.util.Map;
+
 /**
- * Resume frame for notifyBlockedApps across its suspension points.
+ * Resume frame for refreshPolicy; keeps the policy and enabled-id maps live across suspension.
  */
-public final class ServiceStopContinuation extends ContinuationImpl {
+public final class RefreshPolicyContinuation extends ContinuationImpl {
    public BouncyVpnService service;
+   public Map policies;
+   public Map enabledIds;
    public Object result;
    public int label;
    public final BouncyVpnService vpnService;
 
-   public ServiceStopContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
+   public RefreshPolicyContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
       super(continuation);
       this.vpnService = vpnService;
    }
@@ -23,9 +27,9 @@ public final class ServiceStopContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit flags a resumption; the low bits keep the state.
+      // The sign bit marks a resumption; the low bits hold the suspension point.
       this.label |= Integer.MIN_VALUE;
       MutableStateFlow stateFlow = BouncyVpnService.vpnStateFlow;
-      return this.vpnService.notifyBlockedApps(this);
+      return this.vpnService.refreshPolicy(this);
    }
 }

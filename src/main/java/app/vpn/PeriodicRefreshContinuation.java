@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for periodicRefreshLoop across suspension.
  */
-public final class ServiceBindContinuation extends ContinuationImpl {
+public final class PeriodicRefreshContinuation extends ContinuationImpl {
    public BouncyVpnService service;
    public Object result;
    public int label;
    public final BouncyVpnService vpnService;
 
-   public ServiceBindContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
+   public PeriodicRefreshContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
       super(continuation);
       this.vpnService = vpnService;
    }

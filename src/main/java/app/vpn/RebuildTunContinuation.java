@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for rebuildTun across suspension.
  */
-public final class ServiceStartContinuation extends ContinuationImpl {
+public final class RebuildTunContinuation extends ContinuationImpl {
    public BouncyVpnService service;
    public Object result;
    public int label;
    public final BouncyVpnService vpnService;
 
-   public ServiceStartContinuation(BouncyVpnService vpnService, Continuation continuation) {
+   public RebuildTunContinuation(BouncyVpnService vpnService, Continuation continuation) {
       super(continuation);
       this.vpnService = vpnService;
    }

@@ -4,24 +4,16 @@ import com.solverix.android.service.BouncyVpnService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-
 /**
- * Resume frame for pumpTunPackets; buffer and tun streams stay in fields so they survive each
- * suspension.
+ * Resume frame for runUdpPurgeLoop across its suspension points.
  */
-public final class TunnelLoopContinuation extends ContinuationImpl {
+public final class UdpPurgeContinuation extends ContinuationImpl {
    public BouncyVpnService service;
-   public ByteBuffer buf;
-   public FileInputStream input;
-   public FileOutputStream output;
    public Object result;
    public int label;
    public final BouncyVpnService vpnService;
 
-   public TunnelLoopContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
+   public UdpPurgeContinuation(BouncyVpnService vpnService, ContinuationImpl continuation) {
       super(continuation);
       this.vpnService = vpnService;
    }
@@ -31,6 +23,6 @@ public final class TunnelLoopContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit flags a resumption; the low bits keep the state.
       this.label |= Integer.MIN_VALUE;
-      return BouncyVpnService.pumpTunPackets(this.vpnService, null, this);
+      return BouncyVpnService.runUdpPurgeLoop(this.vpnService, this);
    }
 }
