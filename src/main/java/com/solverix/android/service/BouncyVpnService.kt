@@ -24,8 +24,8 @@ import app.filter.PrefKeys
 import app.filter.getDataStore2
 import app.vpn.EstablishContinuation
 import app.vpn.KeepVpnReceiver
+import app.vpn.MergedFlowCollector
 import app.vpn.PacketPump
-import app.vpn.VpnDispatchFunction
 import app.vpn.VpnStartup
 import app.vpn.WifiNetworkCallback
 import com.solverix.android.R
@@ -88,7 +88,7 @@ class BouncyVpnService : VpnService() {
         private const val UDP_PURGE_MS = 30_000L
         private const val REFRESH_MS = 5_000L
 
-        // The static forms the resume frames and VpnDispatchFunction call.
+        // The static forms the resume frames and MergedFlowCollector call.
         @JvmStatic
         fun periodicRefreshLoop(service: BouncyVpnService, cont: Continuation<Unit>): Any? =
             suspend { service.periodicRefreshLoop() }.startCoroutineUninterceptedOrReturn(cont)
@@ -313,7 +313,7 @@ class BouncyVpnService : VpnService() {
 
     /** A changed access map rebuilds the tunnel; the map the tunnel was built from does not. */
     suspend fun handleSettings(settings: Map<String, AppAccess>) {
-        if (settings != tunPolicies) VpnDispatchFunction(0, this).emit(settings)
+        if (settings != tunPolicies) MergedFlowCollector(0, this).emit(settings)
     }
 
     suspend fun rebuildTun() {

@@ -8,7 +8,6 @@ import animation.FloatValueHolder;
 import kotlin.Unit;
 
 import channels.ProducerCoroutine;
-import channels.ProducerScope;
 
 import com.solverix.android.service.BouncyVpnService;
 
@@ -32,8 +31,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import java.util.Map;
-
 import platform.Api34Impl;
 import platform.StyleHolder;
 
@@ -45,12 +42,12 @@ import state.StateController;
  * One collector type serving several flows; kind picks the body and target is cast to match. A
  * wrong pairing fails with ClassCastException.
  */
-public final class VpnDispatchFunction implements FlowCollector {
+public final class MergedFlowCollector implements FlowCollector {
    // selects which of the shared collector bodies below runs
    public final int kind;
    public final Object target;
 
-   public VpnDispatchFunction(int kind, Object target) {
+   public MergedFlowCollector(int kind, Object target) {
       this.kind = kind;
       this.target = target;
    }
@@ -59,7 +56,6 @@ public final class VpnDispatchFunction implements FlowCollector {
    public final Object emit(Object value, Continuation continuation) {
       switch (this.kind) {
       case 0: {
-         Map map = (Map) value;
          // The emitted map is not used: every emission rebuilds the tunnel from the service's own
          // state.
          Object outcome = BouncyVpnService.rebuildTun((BouncyVpnService) this.target, continuation);
@@ -72,9 +68,8 @@ public final class VpnDispatchFunction implements FlowCollector {
       }
       case 1: {
          n_2 interaction = (n_2) value;
-         boolean isHoverEnter = interaction instanceof HoverEnter;
          SnapshotStateList interactions = (SnapshotStateList) this.target;
-         if (isHoverEnter) {
+         if (interaction instanceof HoverEnter) {
             interactions.add(interaction);
          } else if (interaction instanceof HoverExit) {
             // Removal uses the paired start object, so an exit whose enter was never added removes
@@ -99,7 +94,7 @@ public final class VpnDispatchFunction implements FlowCollector {
          throw new AbortFlowException(this);
       case 3: {
          // Forwards into the producer channel; suspends while the channel cannot accept.
-         Object outcome = ((ProducerCoroutine) (ProducerScope) this.target).channel.send(value, continuation);
+         Object outcome = ((ProducerCoroutine) this.target).channel.send(value, continuation);
          if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
@@ -107,7 +102,6 @@ public final class VpnDispatchFunction implements FlowCollector {
          return Unit.INSTANCE;
       }
       case 4: {
-         Unit unit = (Unit) value;
          StateController controller = (StateController) this.target;
          // Once finished, emissions no longer trigger a refresh.
          if (!(controller.state.current() instanceof FinishedState)) {
@@ -127,7 +121,6 @@ public final class VpnDispatchFunction implements FlowCollector {
       }
       // Every kind from 6 upward lands here.
       default: {
-         Unit unit = (Unit) value;
          StyleHolder holder = (StyleHolder) this.target;
          // Below API 34 this emission has no effect.
          if (Build.VERSION.SDK_INT >= 34) {
