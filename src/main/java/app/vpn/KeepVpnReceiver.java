@@ -7,8 +7,6 @@ import android.content.Intent;
 
 import com.solverix.android.service.BouncyVpnService;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,11 +22,9 @@ public final class KeepVpnReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context context, Intent intent) {
       // Other actions are ignored.
-      if (Intrinsics.areEqual(intent.getAction(), "com.solverix.android.action.KEEP_VPN")) {
-         MutableStateFlow stoppingFlow = BouncyVpnService.stoppingFlow;
-         Boolean hidden = Boolean.FALSE;
+      if (Intrinsics.areEqual(intent.getAction(), BouncyVpnService.ACTION_KEEP)) {
          // Clears the stopping flag set when the prompt was shown.
-         stoppingFlow.setValue(hidden);
+         BouncyVpnService.stoppingFlow.setValue(Boolean.FALSE);
          NotificationManager manager = this.service.getSystemService(NotificationManager.class);
          if (manager != null) {
             // Removes the prompt posted under the shared id 300.

@@ -8,10 +8,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
+import androidx.core.app.NotificationCompat;
+
+import com.solverix.android.R;
 import com.solverix.android.data.model.VpnState;
 import com.solverix.android.service.BouncyVpnService;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -38,21 +39,19 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
          return;
       }
 
-      MutableStateFlow stoppingFlow = BouncyVpnService.stoppingFlow;
-      Boolean shown = Boolean.TRUE;
-      stoppingFlow.setValue(shown);
+      BouncyVpnService.stoppingFlow.setValue(Boolean.TRUE);
       Context context = this.service;
-      Intent keepIntent = new Intent("com.solverix.android.action.KEEP_VPN");
+      Intent keepIntent = new Intent(BouncyVpnService.ACTION_KEEP);
       // Limits the KEEP_VPN broadcast to this app's own components.
       keepIntent.setPackage(context.getPackageName());
       // Request codes 300, 301 and 302 differ so each action keeps its own PendingIntent.
-      PendingIntent keepPending = PendingIntent.getBroadcast(context, 300, keepIntent, 201326592);
+      PendingIntent keepPending = PendingIntent.getBroadcast(context, 300, keepIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       Intent stopIntent = new Intent(context, BouncyVpnService.class);
-      stopIntent.setAction("com.solverix.android.action.STOP_VPN");
-      PendingIntent stopPending = PendingIntent.getService(context, 301, stopIntent, 201326592);
+      stopIntent.setAction(BouncyVpnService.ACTION_STOP);
+      PendingIntent stopPending = PendingIntent.getService(context, 301, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       Intent openIntent = new Intent().setClassName(context, "com.solverix.android.MainActivity");
-      openIntent.setFlags(805306368);
-      PendingIntent openPending = PendingIntent.getActivity(context, 302, openIntent, 201326592);
+      openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+      PendingIntent openPending = PendingIntent.getActivity(context, 302, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       NotificationBuilder builder = new NotificationBuilder(context, "bouncy_prompt");
       ArrayList actions = builder.actions;
       Notification notification = builder.notification;
@@ -61,14 +60,14 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
       StyleHolder style = new StyleHolder(14, false);
       style.text = NotificationBuilder.limitLength("You've connected to a WiFi network. Keep bouncy running to continue filtering, or turn it off.");
       builder.setStyle(style);
-      notification.icon = 2130968578;
+      notification.icon = R.drawable.ic_notify;
       builder.contentIntent = openPending;
       actions.add(new NotificationAction("Keep Running", keepPending));
       actions.add(new NotificationAction("Turn Off", stopPending));
-      builder.priority = 1;
-      builder.category = "status";
+      builder.priority = NotificationCompat.PRIORITY_HIGH;
+      builder.category = Notification.CATEGORY_STATUS;
       notification.vibrate = new long[]{0L, 200L};
-      builder.setFlag(16);
+      builder.setFlag(Notification.FLAG_AUTO_CANCEL);
       Notification built = builder.build();
       NotificationManager manager = context.getSystemService(NotificationManager.class);
       if (manager != null) {
@@ -80,9 +79,7 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
    @Override
    public final void onLost(Network network) {
       // Runs whatever the VPN state, so the prompt is removed whenever a network is lost.
-      MutableStateFlow stoppingFlow = BouncyVpnService.stoppingFlow;
-      Boolean hidden = Boolean.FALSE;
-      stoppingFlow.setValue(hidden);
+      BouncyVpnService.stoppingFlow.setValue(Boolean.FALSE);
       NotificationManager manager = this.service.getSystemService(NotificationManager.class);
       if (manager != null) {
          manager.cancel(300);
