@@ -10,11 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.ResultKt;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend body that calls establish on the captured builder; takes arity 2 to match
@@ -30,7 +26,6 @@ public final class EstablishContinuation extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume rethrows here, so establish is never called after an error.
       ResultKt.throwOnFailure(result);
       // May return null when the app is not prepared or its permission was revoked.
@@ -45,6 +40,6 @@ public final class EstablishContinuation extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // A fresh instance per call keeps concurrent invocations from sharing state.
-      return ((EstablishContinuation) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((EstablishContinuation) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -4,8 +4,6 @@ import com.solverix.android.service.BouncyVpnService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import java.util.List;
 
 /**
@@ -28,7 +26,6 @@ public final class EstablishTunContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this frame as resumed; the low bits keep the suspension point reached.
       this.label |= Integer.MIN_VALUE;
-      MutableStateFlow stateFlow = BouncyVpnService.vpnStateFlow;
       return this.vpnService.establishTun(this);
    }
 }

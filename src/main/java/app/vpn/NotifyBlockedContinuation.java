@@ -4,8 +4,6 @@ import com.solverix.android.service.BouncyVpnService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Resume frame for notifyBlockedApps across its suspension points.
  */
@@ -25,7 +23,6 @@ public final class NotifyBlockedContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit flags a resumption; the low bits keep the state.
       this.label |= Integer.MIN_VALUE;
-      MutableStateFlow stateFlow = BouncyVpnService.vpnStateFlow;
       return this.vpnService.notifyBlockedApps(this);
    }
 }

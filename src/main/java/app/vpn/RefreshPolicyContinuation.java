@@ -4,8 +4,6 @@ import com.solverix.android.service.BouncyVpnService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import java.util.Map;
 
 /**
@@ -29,7 +27,6 @@ public final class RefreshPolicyContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumption; the low bits hold the suspension point.
       this.label |= Integer.MIN_VALUE;
-      MutableStateFlow stateFlow = BouncyVpnService.vpnStateFlow;
       return this.vpnService.refreshPolicy(this);
    }
 }
