@@ -14,13 +14,13 @@ import app.license.LicenseClient
 import app.payment.PaymentEvent
 import app.payment.PaymentEventChannel
 import app.actions.blockAllApps as blockAllAppsAction
-import apps.AppsRepository
 import com.solverix.android.data.model.AppAccess
 import com.solverix.android.data.model.AppDataStat
 import com.solverix.android.data.model.AppEntry
 import com.solverix.android.data.model.FilteringProfile
 import com.solverix.android.data.model.FilteringStatus
 import com.solverix.android.data.model.ProfileMode
+import com.solverix.android.data.repository.AppsRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

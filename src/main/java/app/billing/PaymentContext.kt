@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import app.payment.PaymentEvent
-import device.getDeviceId
+import com.solverix.android.data.getDeviceId
 
 /**
  * The payment side of the app: the backend's API, the stored licence, and the checks that ask the

@@ -1,6 +1,6 @@
 package app.billing
 
-import device.getDeviceId
+import com.solverix.android.data.getDeviceId
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

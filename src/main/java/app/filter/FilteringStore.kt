@@ -7,11 +7,11 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.actions.ViewMode
-import apps.AppsRepository
 import com.solverix.android.data.model.AppAccess
 import com.solverix.android.data.model.AppEntry
 import com.solverix.android.data.model.FilteringProfile
 import com.solverix.android.data.model.ProfileMode
+import com.solverix.android.data.repository.AppsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

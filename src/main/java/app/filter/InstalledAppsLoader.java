@@ -5,11 +5,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
-import apps.AppsRepository;
-
 import com.solverix.android.data.model.AppAccess;
 import com.solverix.android.data.model.AppCategory;
 import com.solverix.android.data.model.AppEntry;
+import com.solverix.android.data.repository.AppsRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.c_2;
 public final class Typography {
     /** The device identifier that support asks for. */
     public static final String clipboardText(Context context) {
-        return device.DeviceIdKt.getDeviceId(context);
+        return com.solverix.android.data.DeviceIdKt.getDeviceId(context);
     }
 
     /** The tab's title. */

@@ -12,7 +12,7 @@ import app.license.LicenseClient
 import app.payment.PaymentEvent
 import app.payment.PaymentEventChannel
 import backend.BackendStandIn
-import device.getDeviceId
+import com.solverix.android.data.getDeviceId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.toList

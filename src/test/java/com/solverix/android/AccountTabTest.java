@@ -107,6 +107,6 @@ public class AccountTabTest {
     public void copiesTheDeviceIdentifier() {
         click(activity, "Copy device identifier for support");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(device.DeviceIdKt.getDeviceId(activity), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(com.solverix.android.data.DeviceIdKt.getDeviceId(activity), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

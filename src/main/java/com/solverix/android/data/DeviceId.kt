@@ -1,4 +1,4 @@
-package device
+package com.solverix.android.data
 
 import android.content.Context
 import java.util.UUID

@@ -1,4 +1,4 @@
-package apps
+package com.solverix.android.data.repository
 
 import android.app.Application
 import android.content.Intent
