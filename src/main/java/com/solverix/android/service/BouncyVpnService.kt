@@ -249,29 +249,29 @@ class BouncyVpnService : VpnService() {
         }
     }
 
-    private fun route(forwarding: ForwardingEngine, packet: ByteArray, n: Int) {
-        val p = PacketParser.parse(ByteBuffer.wrap(packet, 0, n), n)
-        if (!p.valid || !(p.isTcp || p.isUdp)) return
-        val src = InetAddress.getByAddress(packet.copyOfRange(p.srcAddrOffset, p.srcAddrOffset + p.addrLen))
-        val dst = InetAddress.getByAddress(packet.copyOfRange(p.dstAddrOffset, p.dstAddrOffset + p.addrLen))
-        var uid = connections.lookup(p.protocol, p.srcPort)
+    private fun route(forwarding: ForwardingEngine, packet: ByteArray, length: Int) {
+        val parsed = PacketParser.parse(ByteBuffer.wrap(packet, 0, length), length)
+        if (!parsed.valid || !(parsed.isTcp || parsed.isUdp)) return
+        val src = InetAddress.getByAddress(packet.copyOfRange(parsed.srcAddrOffset, parsed.srcAddrOffset + parsed.addrLen))
+        val dst = InetAddress.getByAddress(packet.copyOfRange(parsed.dstAddrOffset, parsed.dstAddrOffset + parsed.addrLen))
+        var uid = connections.lookup(parsed.protocol, parsed.srcPort)
         if (uid == ConnectionTable.UNKNOWN_UID && Build.VERSION.SDK_INT >= 29) {
-            uid = connectivity.getConnectionOwnerUid(p.protocol, InetSocketAddress(src, p.srcPort), InetSocketAddress(dst, p.dstPort))
-            if (uid != ConnectionTable.UNKNOWN_UID) connections.record(p.protocol, p.srcPort, uid)
+            uid = connectivity.getConnectionOwnerUid(parsed.protocol, InetSocketAddress(src, parsed.srcPort), InetSocketAddress(dst, parsed.dstPort))
+            if (uid != ConnectionTable.UNKNOWN_UID) connections.record(parsed.protocol, parsed.srcPort, uid)
         }
         val app = if (uid >= 0) packageManager.getPackagesForUid(uid)?.firstOrNull() else null
         if (app != null && policies[app] == AppAccess.BLOCK) {
-            forwarding.recordBlocked(n.toLong())
-            record(app, uid, n.toLong(), true)
+            forwarding.recordBlocked(length.toLong())
+            record(app, uid, length.toLong(), true)
             return
         }
         val onBytes: (Long) -> Unit = { bytes -> if (app != null) record(app, uid, bytes, false) }
-        if (p.isUdp) {
-            forwarding.forwardUdp(p.srcPort, dst, p.dstPort, packet.copyOfRange(p.transportOffset + 8, p.totalLength), onBytes)
+        if (parsed.isUdp) {
+            forwarding.forwardUdp(parsed.srcPort, dst, parsed.dstPort, packet.copyOfRange(parsed.transportOffset + 8, parsed.totalLength), onBytes)
         } else {
-            if (p.isTcpSyn) forwarding.forwardTcp(p.srcPort, dst, p.dstPort, onBytes)
-            forwarding.routeTcp(packet, n)
-            if (p.isTcpTeardown) connections.removeTcp(p.srcPort)
+            if (parsed.isTcpSyn) forwarding.forwardTcp(parsed.srcPort, dst, parsed.dstPort, onBytes)
+            forwarding.routeTcp(packet, length)
+            if (parsed.isTcpTeardown) connections.removeTcp(parsed.srcPort)
         }
     }
 
@@ -285,7 +285,7 @@ class BouncyVpnService : VpnService() {
 
     suspend fun notifyBlockedApps() {
         val blocked = policies.count { it.value == AppAccess.BLOCK }
-        val open = Intent(ACTION_OPEN_BLOCKED_APPS).setClassName(this, "com.solverix.android.MainActivity").setFlags(0x30000000)
+        val open = Intent(ACTION_OPEN_BLOCKED_APPS).setClassName(this, "com.solverix.android.MainActivity").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val tap = PendingIntent.getActivity(this, 303, open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         notifications.notify(NOTIFY_BLOCKED, notification("Filtering started", "$blocked apps blocked", tap))
     }
