@@ -49,17 +49,17 @@ class ForwardingEngine(
      * connection; the pump is the tunnel's only reader.
      */
     fun routeTcp(buffer: ByteArray, n: Int) {
-            val packet = PacketParser.parse(ByteBuffer.wrap(buffer, 0, n), n)
-            if (packet.valid && packet.isTcp) {
-                // App initiated this connection. Route to pre-registered handler.
-                val queue = inboundQueues[packet.srcPort]
-                if (queue != null) {
-                    // The read buffer is reused for the next packet, so each queued packet is a
-                    // copy. trySend never suspends the pump: when a connection's 256-slot
-                    // queue is full, the packet is dropped.
-                    queue.trySend(buffer.copyOf(n))
-                }
+        val packet = PacketParser.parse(ByteBuffer.wrap(buffer, 0, n), n)
+        if (packet.valid && packet.isTcp) {
+            // App initiated this connection. Route to pre-registered handler.
+            val queue = inboundQueues[packet.srcPort]
+            if (queue != null) {
+                // The read buffer is reused for the next packet, so each queued packet is a
+                // copy. trySend never suspends the pump: when a connection's 256-slot
+                // queue is full, the packet is dropped.
+                queue.trySend(buffer.copyOf(n))
             }
+        }
     }
 
     private fun buildIpv4UdpPacket(
@@ -248,8 +248,7 @@ class ForwardingEngine(
                 val tunToRemote = launch {
                     val outStream = socket.socket().getOutputStream()
                     for (rawPacket in inboundQueue) {
-                        val pBuf = ByteBuffer.wrap(rawPacket)
-                        val p = PacketParser.parse(pBuf, rawPacket.size)
+                        val p = PacketParser.parse(ByteBuffer.wrap(rawPacket), rawPacket.size)
                         if (!p.valid || !p.isTcp) continue
 
                         // The data offset is the high nibble of TCP header byte 12, counted in
@@ -287,7 +286,7 @@ class ForwardingEngine(
                         val n = try {
                             remoteIn.read(buf)
                         } catch (e: Exception) { break }
-                        if (n < 0) break 
+                        if (n < 0) break
 
                         val responsePacket = buildIpv4TcpDataPacket(
                             srcIp, dstPort, dstIp, srcPort, seqNum.toInt(), 1, buf, n
@@ -295,7 +294,7 @@ class ForwardingEngine(
                         // The sequence number advances by the bytes written into the tunnel. toInt
                         // keeps the low 32 bits, so the value wraps modulo 2^32 as TCP sequence
                         // numbers do.
-                        seqNum += n.toLong() 
+                        seqNum += n.toLong()
 
                         try {
                             tunOut.write(responsePacket)
