@@ -105,7 +105,7 @@ class ForwardingEngine(
         System.arraycopy(payload, 0, result, 28, payloadLen)
 
         // UDP Checksum (pseudo-header + udp)
-        val udpCheck = transportChecksum(result, srcIp, dstIp, 17, 20, udpLen)
+        val udpCheck = transportChecksum(result, srcIp, dstIp, PacketParser.PROTO_UDP, 20, udpLen)
         result[26] = (udpCheck shr 8).toByte()
         result[27] = (udpCheck and 0xFF).toByte()
 
@@ -165,7 +165,7 @@ class ForwardingEngine(
         // TCP Payload
         System.arraycopy(payload, 0, result, 40, payloadLen)
 
-        val tcpCheck = transportChecksum(result, srcIp, dstIp, 6, 20, tcpLen)
+        val tcpCheck = transportChecksum(result, srcIp, dstIp, PacketParser.PROTO_TCP, 20, tcpLen)
         result[36] = (tcpCheck shr 8).toByte()
         result[37] = (tcpCheck and 0xFF).toByte()
 
