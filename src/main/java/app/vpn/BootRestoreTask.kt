@@ -23,7 +23,7 @@ class BootRestoreTask(
             if (shouldRestore) {
                 Log.i("BouncyBootReceiver", "Boot: restoring VPN filtering")
                 val intent = Intent(context, BouncyVpnService::class.java).apply {
-                    action = "com.solverix.android.action.START_VPN"
+                    action = BouncyVpnService.ACTION_START
                 }
                 // A service started this way must then call startForeground promptly.
                 context.startForegroundService(intent)

@@ -25,9 +25,9 @@ class VpnStartup(
 
             if (descriptor != null) {
                 service.tunJob = launch { service.pumpTunPackets(descriptor) }
-                val shouldRestore = service.policyRepo.filteringEnabled.first()
+                val filteringEnabled = service.policyRepo.filteringEnabled.first()
                 // Only the first activation triggers the notification.
-                if (shouldRestore && service.filteringActive.compareAndSet(false, true)) {
+                if (filteringEnabled && service.filteringActive.compareAndSet(false, true)) {
                     service.notifyBlockedApps()
                 }
             }
