@@ -7,8 +7,6 @@ import android.content.Intent;
 
 import com.solverix.android.service.BouncyVpnService;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Handles the "Keep Running" action of the Wi-Fi prompt.
  */
@@ -22,7 +20,7 @@ public final class KeepVpnReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context context, Intent intent) {
       // Other actions are ignored.
-      if (Intrinsics.areEqual(intent.getAction(), BouncyVpnService.ACTION_KEEP)) {
+      if (BouncyVpnService.ACTION_KEEP.equals(intent.getAction())) {
          // Clears the stopping flag set when the prompt was shown.
          BouncyVpnService.stoppingFlow.setValue(Boolean.FALSE);
          NotificationManager manager = this.service.getSystemService(NotificationManager.class);
