@@ -6,14 +6,14 @@
 //   suspend calls run the app.billing coroutines on the IO dispatcher.
 package C0;
 
-import app.billing.ActivationContinuation;
+import app.billing.CheckAccessContinuation;
 import app.billing.CheckAccessCoroutine;
-import app.billing.InitiateContinuation;
+import app.billing.PayStatusContinuation;
 import app.billing.InitiatePaymentCoroutine;
 import app.billing.PayStatusCoroutine;
 import app.billing.PaymentRequest;
 import app.billing.RegisterUserCoroutine;
-import app.billing.VpnStopContinuation;
+import app.billing.InitiatePaymentContinuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -82,12 +82,12 @@ public final class q_2 implements kotlin.Lazy<Object> {
 
     /** suspend fetchSubscriptionStatus(deviceId): PaymentStatusResponse (GET access/check) */
     public Object f(Object deviceId, Continuation completion) {
-        ActivationContinuation c;
-        if (completion instanceof ActivationContinuation && (((ActivationContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (ActivationContinuation) completion;
+        CheckAccessContinuation c;
+        if (completion instanceof CheckAccessContinuation && (((CheckAccessContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (CheckAccessContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new ActivationContinuation(this, (ContinuationImpl) completion);
+            c = new CheckAccessContinuation(this, (ContinuationImpl) completion);
         }
         if (c.label == 0) {
             c.label = 1;
@@ -99,12 +99,12 @@ public final class q_2 implements kotlin.Lazy<Object> {
 
     /** suspend fetchPaymentStatus(txRef, deviceId): PaymentStatusResponse (GET pay/status) */
     public Object g(Object txRef, Object deviceId, Continuation completion) {
-        InitiateContinuation c;
-        if (completion instanceof InitiateContinuation && (((InitiateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (InitiateContinuation) completion;
+        PayStatusContinuation c;
+        if (completion instanceof PayStatusContinuation && (((PayStatusContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (PayStatusContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new InitiateContinuation(this, (ContinuationImpl) completion);
+            c = new PayStatusContinuation(this, (ContinuationImpl) completion);
         }
         if (c.label == 0) {
             c.label = 1;
@@ -116,12 +116,12 @@ public final class q_2 implements kotlin.Lazy<Object> {
 
     /** suspend initiatePayment(request): InitiateResponse (POST pay/initiate) */
     public Object m(Object paymentRequest, Continuation completion) {
-        VpnStopContinuation c;
-        if (completion instanceof VpnStopContinuation && (((VpnStopContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (VpnStopContinuation) completion;
+        InitiatePaymentContinuation c;
+        if (completion instanceof InitiatePaymentContinuation && (((InitiatePaymentContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (InitiatePaymentContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new VpnStopContinuation(this, (ContinuationImpl) completion);
+            c = new InitiatePaymentContinuation(this, (ContinuationImpl) completion);
         }
         if (c.label == 0) {
             c.label = 1;

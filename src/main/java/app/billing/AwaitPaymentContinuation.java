@@ -2,14 +2,14 @@ package app.billing;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends ContinuationImpl {
+public final class AwaitPaymentContinuation extends ContinuationImpl {
     public final PaymentContext context;
     public PaymentContext repository;
     public Object result;
     public int label;
     public String txRef;
 
-    public RepositoryContinuation(PaymentContext context, ContinuationImpl completion) {
+    public AwaitPaymentContinuation(PaymentContext context, ContinuationImpl completion) {
         super(completion);
         this.context = context;
     }

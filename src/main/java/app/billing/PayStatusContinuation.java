@@ -2,12 +2,12 @@ package app.billing;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VpnStopContinuation extends ContinuationImpl {
+public final class PayStatusContinuation extends ContinuationImpl {
     public final C0.q_2 paymentApi;
     public Object result;
     public int label;
 
-    public VpnStopContinuation(C0.q_2 paymentApi, ContinuationImpl completion) {
+    public PayStatusContinuation(C0.q_2 paymentApi, ContinuationImpl completion) {
         super(completion);
         this.paymentApi = paymentApi;
     }
@@ -15,8 +15,9 @@ public final class VpnStopContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The flagged label tells the re-entered call to continue with this continuation.
+        // The sign bit marks this continuation as the one to resume, so the re-entered call does
+        // not start a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.paymentApi.m(null, this);
+        return this.paymentApi.g(null, null, this);
     }
 }

@@ -2,12 +2,12 @@ package app.billing;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActivationContinuation extends ContinuationImpl {
+public final class CheckAccessContinuation extends ContinuationImpl {
     public final C0.q_2 paymentApi;
     public Object result;
     public int label;
 
-    public ActivationContinuation(C0.q_2 paymentApi, ContinuationImpl completion) {
+    public CheckAccessContinuation(C0.q_2 paymentApi, ContinuationImpl completion) {
         super(completion);
         this.paymentApi = paymentApi;
     }

@@ -2,12 +2,12 @@ package app.billing;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InitiateContinuation extends ContinuationImpl {
+public final class InitiatePaymentContinuation extends ContinuationImpl {
     public final C0.q_2 paymentApi;
     public Object result;
     public int label;
 
-    public InitiateContinuation(C0.q_2 paymentApi, ContinuationImpl completion) {
+    public InitiatePaymentContinuation(C0.q_2 paymentApi, ContinuationImpl completion) {
         super(completion);
         this.paymentApi = paymentApi;
     }
@@ -15,9 +15,8 @@ public final class InitiateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this continuation as the one to resume, so the re-entered call does
-        // not start a fresh one.
+        // The flagged label tells the re-entered call to continue with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.paymentApi.g(null, null, this);
+        return this.paymentApi.m(null, this);
     }
 }
