@@ -10,7 +10,7 @@ class SubscriptionPaymentFlow(
     private val context: PaymentContext,
     private val user: Plan,
     private val phoneNumber: String,
-    private val plan: FilteringModeForm
+    private val plan: PaymentProvider
 ) {
      fun invoke(): Flow<PaymentState> = flow {
         val deviceId = getDeviceId(context.appContext)

@@ -1,7 +1,7 @@
 package app.filtering;
 
 import F.d2_2;
-import app.billing.FilteringModeForm;
+import app.billing.PaymentProvider;
 import app.billing.Plan;
 import app.filter.ui.ActionDispatcher;
 import app.filter.ui.ComposableAction;
@@ -168,7 +168,7 @@ public final class FilteringScreens {
     }
 
     /** A provider's name, accented while selected. */
-    public static final void FilteringModeFormScreen(FilteringModeForm form, boolean selected, I.p_2 composer, int changed) {
+    public static final void FilteringModeFormScreen(PaymentProvider form, boolean selected, I.p_2 composer, int changed) {
         composer.V(-1151203346);
         if ((changed & 19) == 18 && composer.B()) {
             composer.P();
@@ -185,7 +185,7 @@ public final class FilteringScreens {
      * The number step: the chosen plan, the providers, the number field with its error, the pay
      * button and "Change Plan".
      */
-    public static final void PlanEditor(Plan plan, String phone, FilteringModeForm provider, t2.c_2 onPhoneChange, t2.c_2 onProviderChange, String error, t2.a_2 onSubmit, t2.a_2 onChangePlan, I.p_2 composer, int changed) {
+    public static final void PlanEditor(Plan plan, String phone, PaymentProvider provider, t2.c_2 onPhoneChange, t2.c_2 onProviderChange, String error, t2.a_2 onSubmit, t2.a_2 onChangePlan, I.p_2 composer, int changed) {
         composer.V(1471305436);
         if (changed == 0 && composer.B()) {
             composer.P();
@@ -193,7 +193,7 @@ public final class FilteringScreens {
             layoutNode(composer, r.s_2.a(new r.i_2(12), U.b_2.o, composer, 6), c_2.d(U.l_2.a, 1.0f));
             PlanItem(plan, true, null, composer, 0);
             layoutNode(composer, r.S_2.a(new r.i_2(10), U.b_2.n, composer, 54), U.l_2.a);
-            for (FilteringModeForm form : FilteringModeForm.values()) {
+            for (PaymentProvider form : PaymentProvider.values()) {
                 FormItem(form, form == provider, new ActionDispatcher(onProviderChange, 2, form), composer, 0);
             }
             composer.p(true);
@@ -235,7 +235,7 @@ public final class FilteringScreens {
     }
 
     /** A provider choice. */
-    public static final void FormItem(FilteringModeForm form, boolean selected, t2.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void FormItem(PaymentProvider form, boolean selected, t2.a_2 onClick, I.p_2 composer, int changed) {
         composer.V(1337713283);
         if ((changed & 147) == 146 && composer.B()) {
             composer.P();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.actions.LockState;
-import app.billing.FilteringModeForm;
+import app.billing.PaymentProvider;
 import app.billing.PaymentContext;
 import app.billing.Plan;
 import app.filter.ui.ActionDispatcher;
@@ -132,7 +132,7 @@ public final class Typography {
             PaymentContext payments = (PaymentContext) paymentsHolder;
             I.c0_2 step = (I.c0_2) remember(composer, I.d_2.J(LoginStep.CHOOSE_PLAN, I.W_2.i));
             I.c0_2 plan = (I.c0_2) remember(composer, I.d_2.J(null, I.W_2.i));
-            I.c0_2 provider = (I.c0_2) remember(composer, I.d_2.J(FilteringModeForm.MTN, I.W_2.i));
+            I.c0_2 provider = (I.c0_2) remember(composer, I.d_2.J(PaymentProvider.MTN, I.W_2.i));
             I.c0_2 phone = (I.c0_2) remember(composer, I.d_2.J("", I.W_2.i));
             I.c0_2 error = (I.c0_2) remember(composer, I.d_2.J("", I.W_2.i));
             I.c0_2 transaction = (I.c0_2) remember(composer, I.d_2.J("", I.W_2.i));
@@ -153,7 +153,7 @@ public final class Typography {
                         break;
                     case ENTER_PHONE:
                         t2.a_2 onSubmit = new PhoneNumberSubmitter(scope, phone, error, step, payments, (Plan) plan.getValue(), provider, onPaid, transaction);
-                        FilteringScreens.PlanEditor((Plan) plan.getValue(), (String) phone.getValue(), (FilteringModeForm) provider.getValue(), new MixedCanvasLambda(2, new StateSetterAction(phone, 0)),
+                        FilteringScreens.PlanEditor((Plan) plan.getValue(), (String) phone.getValue(), (PaymentProvider) provider.getValue(), new MixedCanvasLambda(2, new StateSetterAction(phone, 0)),
                                 new StateSetterAction(provider, 1), (String) error.getValue(), onSubmit, onChangePlan, composer, 0);
                         break;
                     default:

@@ -47,7 +47,7 @@ class PaymentFlowTest {
         ViewModelProvider(models, ViewModelProvider.AndroidViewModelFactory(app))[MainViewModel::class.java]
 
     private suspend fun initiate(phone: String) =
-        (SubscriptionPaymentFlow(payments, weekly, phone, FilteringModeForm.MTN).invoke().first() as Initiated).txRef
+        (SubscriptionPaymentFlow(payments, weekly, phone, PaymentProvider.MTN).invoke().first() as Initiated).txRef
 
     @Test
     fun atStartTheViewModelRegistersAsksTheBackendAndSettlesOnFree() {
@@ -80,7 +80,7 @@ class PaymentFlowTest {
         val licence = LicenseClient(app, FilteringStore(app))
         assertNull(licence.currentEvent())
         val states = mutableListOf<PaymentState>()
-        SubscriptionPaymentFlow(payments, weekly, "0712 345-678", FilteringModeForm.AIRTEL).invoke().collect { state ->
+        SubscriptionPaymentFlow(payments, weekly, "0712 345-678", PaymentProvider.AIRTEL).invoke().collect { state ->
             states += state
             if (state is Initiated) {
                 // The waiting step polls the payment: pending until the test marks it paid.
@@ -99,7 +99,7 @@ class PaymentFlowTest {
         assertEquals(listOf(Initiated(txRef), Pending, activated, activated), states)
         // Collectors that stop at the first paid state get it, and the flows poll no further.
         assertEquals(activated, PaymentStatusPoller(payments, txRef)().first())
-        assertEquals(activated, SubscriptionPaymentFlow(payments, weekly, "0712 345-678", FilteringModeForm.AIRTEL).invoke().first { it is Activated })
+        assertEquals(activated, SubscriptionPaymentFlow(payments, weekly, "0712 345-678", PaymentProvider.AIRTEL).invoke().first { it is Activated })
         val event = PaymentEvent(getDeviceId(app), "weekly", activated.expiresAt, "")
         assertEquals(event, payments.currentEvent())
         assertEquals(event, licence.currentEvent())

@@ -3,7 +3,7 @@ package app.filter.ui;
 import android.content.Context;
 
 import app.actions.MainViewModel;
-import app.billing.FilteringModeForm;
+import app.billing.PaymentProvider;
 import app.billing.Plan;
 import app.ui.Typography;
 
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements t2.a_2 {
                 ((t2.c_2) this.target).h((Plan) this.argument);
                 return g2.m_2.a;
             case 2:
-                ((t2.c_2) this.target).h((FilteringModeForm) this.argument);
+                ((t2.c_2) this.target).h((PaymentProvider) this.argument);
                 return g2.m_2.a;
             case 3:
                 ((I.c0_2) this.target).setValue("");

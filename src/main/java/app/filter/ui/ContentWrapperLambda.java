@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import app.billing.FilteringModeForm;
+import app.billing.PaymentProvider;
 import app.filtering.FilteringScreens;
 import app.ui.theme.AppColors;
 
@@ -14,7 +14,7 @@ public final class ContentWrapperLambda implements t2.e_2 {
     public final boolean flag;
     public final int changed;
 
-    public ContentWrapperLambda(FilteringModeForm form, boolean flag, int changed) {
+    public ContentWrapperLambda(PaymentProvider form, boolean flag, int changed) {
         this.classId = 0;
         this.content = form;
         this.flag = flag;
@@ -26,7 +26,7 @@ public final class ContentWrapperLambda implements t2.e_2 {
         switch (this.classId) {
             case 0:
                 ((Integer) changedArg).intValue();
-                FilteringScreens.FilteringModeFormScreen((FilteringModeForm) this.content, this.flag, (I.p_2) composer, I.d_2.T(this.changed | 1));
+                FilteringScreens.FilteringModeFormScreen((PaymentProvider) this.content, this.flag, (I.p_2) composer, I.d_2.T(this.changed | 1));
                 return g2.m_2.a;
             default:
                 ((Integer) changedArg).intValue();

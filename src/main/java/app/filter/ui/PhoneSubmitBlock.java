@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import app.billing.FilteringModeForm;
+import app.billing.PaymentProvider;
 import app.billing.PaymentContext;
 import app.billing.Plan;
 import app.billing.SubscriptionPaymentFlow;
@@ -44,7 +44,7 @@ public final class PhoneSubmitBlock extends m2.i_2 implements t2.e_2 {
             case 0:
                 h2.y_2.s0(obj);
                 // paymentState holds the chosen provider; the flow keeps only the digits of the number.
-                kotlinx.coroutines.flow.Flow results = new SubscriptionPaymentFlow(this.paymentContext, this.plan, (String) this.phoneInput.getValue(), (FilteringModeForm) this.paymentState.getValue()).invoke();
+                kotlinx.coroutines.flow.Flow results = new SubscriptionPaymentFlow(this.paymentContext, this.plan, (String) this.phoneInput.getValue(), (PaymentProvider) this.paymentState.getValue()).invoke();
                 this.label = 1;
                 if (results.collect(new PhoneSubmitHandler(this.paymentContext, this.errorMessage, this.onComplete, this.step, this.transactionState), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import app.billing.FilteringModeForm;
+import app.billing.PaymentProvider;
 import app.billing.Plan;
 import app.filtering.FilteringScreens;
 
@@ -12,7 +12,7 @@ import app.filtering.FilteringScreens;
 public final class PlanEditorComposableLambda implements t2.e_2 {
     public final Plan plan;
     public final String firstText;
-    public final FilteringModeForm form;
+    public final PaymentProvider form;
     public final t2.c_2 firstCallback;
     public final t2.c_2 secondCallback;
     public final String secondText;
@@ -20,7 +20,7 @@ public final class PlanEditorComposableLambda implements t2.e_2 {
     public final t2.a_2 secondAction;
     public final int changed;
 
-    public PlanEditorComposableLambda(Plan plan, String firstText, FilteringModeForm form, t2.c_2 firstCallback, t2.c_2 secondCallback, String secondText, t2.a_2 firstAction, t2.a_2 secondAction, int changed) {
+    public PlanEditorComposableLambda(Plan plan, String firstText, PaymentProvider form, t2.c_2 firstCallback, t2.c_2 secondCallback, String secondText, t2.a_2 firstAction, t2.a_2 secondAction, int changed) {
         this.plan = plan;
         this.firstText = firstText;
         this.form = form;

@@ -1,11 +1,11 @@
 package app.filter.ui;
 
-import app.billing.FilteringModeForm;
+import app.billing.PaymentProvider;
 import app.billing.Plan;
 import app.filtering.FilteringScreens;
 
 /**
- * classId 0 casts item to Plan and shows PlanItem. Any other value casts it to FilteringModeForm,
+ * classId 0 casts item to Plan and shows PlanItem. Any other value casts it to PaymentProvider,
  * so an item of the wrong type throws at invoke.
  */
 public final class PlanOrFormLambda implements t2.e_2 {
@@ -31,7 +31,7 @@ public final class PlanOrFormLambda implements t2.e_2 {
                 FilteringScreens.PlanItem((Plan) this.item, this.flag, this.onClick, (I.p_2) composer, I.d_2.T(this.changed | 1));
                 return g2.m_2.a;
             default:
-                FilteringScreens.FormItem((FilteringModeForm) this.item, this.flag, this.onClick, (I.p_2) composer, I.d_2.T(this.changed | 1));
+                FilteringScreens.FormItem((PaymentProvider) this.item, this.flag, this.onClick, (I.p_2) composer, I.d_2.T(this.changed | 1));
                 return g2.m_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import app.billing.FilteringModeForm;
+import app.billing.PaymentProvider;
 import app.sorting.AppSortOrder;
 import com.solverix.android.data.model.AppEntry;
 
@@ -28,7 +28,7 @@ public final class StateSetterAction implements t2.c_2 {
                 this.state.setValue(text);
                 return g2.m_2.a;
             case 1:
-                FilteringModeForm it = (FilteringModeForm) obj;
+                PaymentProvider it = (PaymentProvider) obj;
                 u2.k_2.e(it, "it");
                 this.state.setValue(it);
                 return g2.m_2.a;
