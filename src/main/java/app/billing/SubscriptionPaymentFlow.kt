@@ -8,13 +8,13 @@ import app.payment.PaymentEvent
 
 class SubscriptionPaymentFlow(
     private val context: PaymentContext,
-    private val user: Plan,
+    private val plan: Plan,
     private val phoneNumber: String,
-    private val plan: PaymentProvider
+    private val paymentProvider: PaymentProvider
 ) {
      fun invoke(): Flow<PaymentState> = flow {
         val deviceId = getDeviceId(context.appContext)
-        val planId = user.id
+        val planId = plan.id
 
         // The phone sent to the backend must start with 256.
         // Keep digits only, which also drops spaces, dashes and a leading +.
@@ -32,7 +32,7 @@ class SubscriptionPaymentFlow(
             }
         }
 
-        val provider = plan.provider
+        val provider = paymentProvider.provider
 
         val txRef = try {
             context.api.initiatePayment(
