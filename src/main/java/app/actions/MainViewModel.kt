@@ -12,7 +12,7 @@ import app.filter.FilteringStore
 import app.filter.SortComparator
 import app.license.LicenseClient
 import app.payment.PaymentEvent
-import app.payment.PaymentEventChannel
+import app.payment.ConsentPreferences
 import app.actions.blockAllApps as blockAllAppsAction
 import apps.AppsRepository
 import com.solverix.android.data.model.AppAccess
@@ -42,7 +42,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val licenseClient = LicenseClient(application, repository)
     internal val paymentContext = PaymentContext(application)
     val appSource = AppsRepository(application)
-    val preferences = PaymentEventChannel(application, 0)
+    val preferences = ConsentPreferences(application, 0)
     private val _disclosureAccepted = MutableStateFlow(preferences.prefs.getInt("disclosure_version", 0) != 1)
     val disclosureAccepted: StateFlow<Boolean> = _disclosureAccepted.asStateFlow()
     private val _usageAccessGranted = MutableStateFlow(preferences.isUsageAccessGranted)

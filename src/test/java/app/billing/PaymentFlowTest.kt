@@ -9,8 +9,8 @@ import app.actions.LockState
 import app.actions.MainViewModel
 import app.filter.FilteringStore
 import app.license.LicenseClient
+import app.payment.ConsentPreferences
 import app.payment.PaymentEvent
-import app.payment.PaymentEventChannel
 import backend.BackendStandIn
 import device.getDeviceId
 import kotlinx.coroutines.flow.first
@@ -51,7 +51,7 @@ class PaymentFlowTest {
 
     @Test
     fun atStartTheViewModelRegistersAsksTheBackendAndSettlesOnFree() {
-        PaymentEventChannel(app, 0).isUsageAccessGranted = true
+        ConsentPreferences(app, 0).isUsageAccessGranted = true
         val vm = newModel()
         // It asks, waits 4 s and asks once more before it settles.
         val end = System.nanoTime() + 10_000_000_000

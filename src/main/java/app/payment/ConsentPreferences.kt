@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * The user's consent: "disclosure_version" is 1 once the choice was made, and whether online
  * services (the licence check with the backend) are allowed.
  */
-class PaymentEventChannel(application: Application, mode: Int) {
+class ConsentPreferences(application: Application, mode: Int) {
     val prefs: SharedPreferences = application.getSharedPreferences("consent", mode)
 
     var isUsageAccessGranted: Boolean
