@@ -53,8 +53,8 @@ class PaymentContext(application: Application) {
 
     suspend fun checkLicense(): Boolean? = refresh()
 
-    @Suppress("RedundantSuspendModifier", "UNCHECKED_CAST")
-    suspend fun loadPlans(): List<Plan>? = Plan.PLANS as List<Plan>
+    @Suppress("RedundantSuspendModifier")
+    suspend fun loadPlans(): List<Plan>? = Plan.PLANS
 
     /** The txRef of the last payment started here while the backend still reports it pending. */
     suspend fun awaitPayment(): String? {

@@ -6,7 +6,7 @@ import java.util.List;
  * PLANS lists weekly before monthly. Prices are whole UGX amounts, as priceLabel's suffix shows.
  */
 public final class Plan {
-    public static final List PLANS;
+    public static final List<Plan> PLANS;
     public final String badge;
     public final String description;
     public final String id;
@@ -17,7 +17,6 @@ public final class Plan {
         Plan weekly = new Plan("weekly", "Weekly", 1050, "Unlimited apps \u00b7 7 days", "POPULAR");
         Plan monthly = new Plan("monthly", "Monthly", 3500, "Unlimited apps \u00b7 30 days", "BEST VALUE");
         PLANS = h2.l_2.o0(new Plan[]{weekly, monthly});
-        h2.l_2.o0(new Plan[]{weekly, monthly});
     }
 
     public Plan(String id, String label, int price, String description, String badge) {

@@ -32,7 +32,7 @@ class PaymentFlowTest {
     private val backend = BackendStandIn.start()
     private val app: Application = RuntimeEnvironment.getApplication()
     private val payments = PaymentContext(app)
-    private val weekly = Plan.PLANS[0] as Plan
+    private val weekly = Plan.PLANS[0]
 
     private val models = ViewModelStore()
 

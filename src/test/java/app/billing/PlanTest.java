@@ -9,8 +9,8 @@ public class PlanTest {
     @Test
     public void plansListWeeklyThenMonthlyWithTheirPriceLabels() {
         assertEquals(2, Plan.PLANS.size());
-        Plan weekly = (Plan) Plan.PLANS.get(0);
-        Plan monthly = (Plan) Plan.PLANS.get(1);
+        Plan weekly = Plan.PLANS.get(0);
+        Plan monthly = Plan.PLANS.get(1);
         assertEquals("weekly", weekly.id);
         assertEquals("1k UGX", weekly.priceLabel());
         assertEquals("monthly", monthly.id);
