@@ -42,10 +42,7 @@ public final class Plan {
         if (price < 5000) {
             return "3k UGX";
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append(this.price);
-        sb.append(" UGX");
-        return sb.toString();
+        return price + " UGX";
     }
 
     @Override
