@@ -12,7 +12,7 @@ class SubscriptionPaymentFlow(
     private val phoneNumber: String,
     private val paymentProvider: PaymentProvider
 ) {
-     fun invoke(): Flow<PaymentState> = flow {
+    fun invoke(): Flow<PaymentState> = flow {
         val deviceId = getDeviceId(context.appContext)
         val planId = plan.id
 
