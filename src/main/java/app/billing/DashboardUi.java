@@ -474,7 +474,7 @@ public final class DashboardUi {
     }
 
 
-    /** kotlin-stdlib's iterator { } builder (R8 merged it here): the items the block yields, in order. */
+    /** kotlin-stdlib's iterator { } builder: the items the block yields, in order. */
     public static java.util.Iterator buildIterator(h2.z_2 block) {
         return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
