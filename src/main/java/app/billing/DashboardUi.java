@@ -404,11 +404,6 @@ public final class DashboardUi {
         }
     }
 
-    /** The top-app row under the name the list's item content calls. */
-    public static final void AppRow(AppDataStat stat, t2.a_2 onClick, I.p_2 composer, int changed) {
-        dataStatRow(stat, onClick, composer, changed);
-    }
-
     /** Shown until the view model has top apps: a small spinner and a line. */
     public static final void LoadingPlaceholder(int changed, I.p_2 composer) {
         composer.V(1201463921);
