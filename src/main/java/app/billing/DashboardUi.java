@@ -1,21 +1,21 @@
 package app.billing;
 
-import app.filter.ui.ComposableAction;
+import app.filter.ui.StaticContentRecompose;
 import app.filter.ui.ComposableDispatch;
 import app.filter.ui.ComposableDispatcher;
 import app.filter.ui.ComposableRouter;
-import app.filter.ui.FilteringStatusComposableLambda;
-import app.filter.ui.GradientComposableLambda;
-import app.filter.ui.ItemRowComposableLambda;
+import app.filter.ui.DashboardContentRecompose;
+import app.filter.ui.TrafficSummaryRecompose;
+import app.filter.ui.InfoCardRecompose;
 import app.filter.ui.MixedCanvasLambda;
 import app.filter.ui.MultiCaseLazyLambda;
 import app.filter.ui.ProfileScreens;
 import app.filter.ui.QuickAccessComposableLambda;
 import app.filter.ui.RingsCanvasLambda;
 import app.filter.ui.SectionHeaderCall;
-import app.filter.ui.SettingsRowComposableLambda;
-import app.filter.ui.ToggleComposableLambda;
-import app.filter.ui.ToggleStateComposableLambda;
+import app.filter.ui.StatRowRecompose;
+import app.filter.ui.StatusOrbRecompose;
+import app.filter.ui.StatusTextRecompose;
 import app.filtering.FilteringScreens;
 import app.ui.theme.AppColors;
 
@@ -85,7 +85,7 @@ public final class DashboardUi {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilteringStatusComposableLambda(status, topApps, blockedCount, allowedCount, onStartFiltering,
+            scope.d = new DashboardContentRecompose(status, topApps, blockedCount, allowedCount, onStartFiltering,
                     onStopFiltering, onOpenApps, onOpenModes, batteryOptimizationNeeded, onBatteryOptimization,
                     modifier, changed, changed1);
         }
@@ -106,7 +106,7 @@ public final class DashboardUi {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleComposableLambda(active, connecting, onClick, changed, 0);
+            scope.d = new StatusOrbRecompose(active, connecting, onClick, changed, 0);
         }
     }
 
@@ -146,7 +146,7 @@ public final class DashboardUi {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleComposableLambda(active, connecting, onClick, changed, 1);
+            scope.d = new StatusOrbRecompose(active, connecting, onClick, changed, 1);
         }
     }
 
@@ -165,7 +165,7 @@ public final class DashboardUi {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleStateComposableLambda(changed, active, connecting);
+            scope.d = new StatusTextRecompose(changed, active, connecting);
         }
     }
 
@@ -244,7 +244,7 @@ public final class DashboardUi {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsRowComposableLambda(label, count, color, icon, detail, onClick, modifier, changed);
+            scope.d = new StatRowRecompose(label, count, color, icon, detail, onClick, modifier, changed);
         }
     }
 
@@ -277,7 +277,7 @@ public final class DashboardUi {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GradientComposableLambda(bytesObserved, bytesBlocked, onClick, changed);
+            scope.d = new TrafficSummaryRecompose(bytesObserved, bytesBlocked, onClick, changed);
         }
     }
 
@@ -375,7 +375,7 @@ public final class DashboardUi {
         }
         I.s0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new ItemRowComposableLambda(scope, icon, color, title, subtitle, onClick, first, changed);
+            restart.d = new InfoCardRecompose(scope, icon, color, title, subtitle, onClick, first, changed);
         }
     }
 
@@ -425,7 +425,7 @@ public final class DashboardUi {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableAction(changed, 1);
+            scope.d = new StaticContentRecompose(changed, 1);
         }
     }
 

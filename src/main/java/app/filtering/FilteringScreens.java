@@ -4,7 +4,7 @@ import F.d2_2;
 import app.billing.FilteringModeForm;
 import app.billing.Plan;
 import app.filter.ui.ActionDispatcher;
-import app.filter.ui.ComposableAction;
+import app.filter.ui.StaticContentRecompose;
 import app.filter.ui.ComposableDispatcher;
 import app.filter.ui.ComposableRouter;
 import app.filter.ui.ComposableSingletons;
@@ -80,7 +80,7 @@ public final class FilteringScreens {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableAction(changed, 2);
+            scope.d = new StaticContentRecompose(changed, 2);
         }
     }
 

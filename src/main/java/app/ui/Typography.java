@@ -9,7 +9,7 @@ import app.billing.FilteringModeForm;
 import app.billing.PaymentContext;
 import app.billing.Plan;
 import app.filter.ui.ActionDispatcher;
-import app.filter.ui.ComposableAction;
+import app.filter.ui.StaticContentRecompose;
 import app.filter.ui.ComposableDispatcher;
 import app.filter.ui.ComposableScreenPart;
 import app.filter.ui.ComposableSingletons;
@@ -44,7 +44,7 @@ public final class Typography {
         }
         I.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableAction(changed, 0);
+            scope.d = new StaticContentRecompose(changed, 0);
         }
     }
 

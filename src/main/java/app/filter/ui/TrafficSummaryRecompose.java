@@ -5,13 +5,13 @@ import app.billing.DashboardUi;
 /**
  * Re-invokes TrafficSummary with the two captured long values and the click action.
  */
-public final class GradientComposableLambda implements t2.e_2 {
+public final class TrafficSummaryRecompose implements t2.e_2 {
     public final long firstValue;
     public final long secondValue;
     public final t2.a_2 onClick;
     public final int changed;
 
-    public GradientComposableLambda(long firstValue, long secondValue, t2.a_2 onClick, int changed) {
+    public TrafficSummaryRecompose(long firstValue, long secondValue, t2.a_2 onClick, int changed) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.onClick = onClick;

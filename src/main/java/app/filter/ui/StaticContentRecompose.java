@@ -8,11 +8,11 @@ import app.ui.Typography;
  * As in ComposableDispatcher, the first constructor argument is the flags and the second is the
  * mode.
  */
-public final class ComposableAction implements t2.e_2 {
+public final class StaticContentRecompose implements t2.e_2 {
     public final int mode;
     public final int changed;
 
-    public ComposableAction(int i, int i2) {
+    public StaticContentRecompose(int i, int i2) {
         this.mode = i2;
         this.changed = i;
     }

@@ -6,14 +6,14 @@ import app.billing.DashboardUi;
  * Re-invokes a dashboard composable with the captured arguments. classId 0 selects
  * StatusOrbSection and any other value selects OrbAnimation.
  */
-public final class ToggleComposableLambda implements t2.e_2 {
+public final class StatusOrbRecompose implements t2.e_2 {
     public final int classId;
     public final boolean first;
     public final boolean second;
     public final t2.a_2 onClick;
     public final int changed;
 
-    public ToggleComposableLambda(boolean first, boolean second, t2.a_2 onClick, int changed, int classId) {
+    public StatusOrbRecompose(boolean first, boolean second, t2.a_2 onClick, int changed, int classId) {
         this.classId = classId;
         this.first = first;
         this.second = second;

@@ -6,7 +6,7 @@ import app.billing.DashboardUi;
  * Re-invokes InfoCard inside the captured scope with the captured icon, colour, texts, action and
  * flag.
  */
-public final class ItemRowComposableLambda implements t2.e_2 {
+public final class InfoCardRecompose implements t2.e_2 {
     public final r.v_2 scope;
     public final h0.f_2 icon;
     public final long color;
@@ -16,7 +16,7 @@ public final class ItemRowComposableLambda implements t2.e_2 {
     public final boolean flag;
     public final int changed;
 
-    public ItemRowComposableLambda(r.v_2 scope, h0.f_2 icon, long color, String title, String subtitle, t2.a_2 onClick, boolean flag, int changed) {
+    public InfoCardRecompose(r.v_2 scope, h0.f_2 icon, long color, String title, String subtitle, t2.a_2 onClick, boolean flag, int changed) {
         this.scope = scope;
         this.icon = icon;
         this.color = color;

@@ -9,7 +9,7 @@ import java.util.List;
  * Re-invokes DashboardContent with every captured argument. The five actions and two ints must
  * stay in the same order as in that call.
  */
-public final class FilteringStatusComposableLambda implements t2.e_2 {
+public final class DashboardContentRecompose implements t2.e_2 {
     public final FilteringStatus status;
     public final List items;
     public final int firstValue;
@@ -24,7 +24,7 @@ public final class FilteringStatusComposableLambda implements t2.e_2 {
     public final int changed;
     public final int changed1;
 
-    public FilteringStatusComposableLambda(FilteringStatus status, List items, int firstValue, int secondValue, t2.a_2 firstAction, t2.a_2 secondAction, t2.a_2 thirdAction, t2.a_2 fourthAction, boolean flag, t2.a_2 fifthAction, U.o_2 modifier, int changed, int changed1) {
+    public DashboardContentRecompose(FilteringStatus status, List items, int firstValue, int secondValue, t2.a_2 firstAction, t2.a_2 secondAction, t2.a_2 thirdAction, t2.a_2 fourthAction, boolean flag, t2.a_2 fifthAction, U.o_2 modifier, int changed, int changed1) {
         this.status = status;
         this.items = items;
         this.firstValue = firstValue;

@@ -6,7 +6,7 @@ import app.billing.DashboardUi;
  * Re-invokes StatRow with the captured label, count, colour, icon, detail, click action and
  * modifier.
  */
-public final class SettingsRowComposableLambda implements t2.e_2 {
+public final class StatRowRecompose implements t2.e_2 {
     public final String label;
     public final int count;
     public final long color;
@@ -16,7 +16,7 @@ public final class SettingsRowComposableLambda implements t2.e_2 {
     public final U.o_2 modifier;
     public final int changed;
 
-    public SettingsRowComposableLambda(String label, int count, long color, h0.f_2 icon, String detail, t2.a_2 onClick, U.o_2 modifier, int changed) {
+    public StatRowRecompose(String label, int count, long color, h0.f_2 icon, String detail, t2.a_2 onClick, U.o_2 modifier, int changed) {
         this.label = label;
         this.count = count;
         this.color = color;

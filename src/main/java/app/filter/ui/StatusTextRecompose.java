@@ -6,12 +6,12 @@ import app.billing.DashboardUi;
  * Re-invokes StatusText with the two captured flags. The constructor takes changed first, unlike
  * the field order.
  */
-public final class ToggleStateComposableLambda implements t2.e_2 {
+public final class StatusTextRecompose implements t2.e_2 {
     public final boolean first;
     public final boolean second;
     public final int changed;
 
-    public ToggleStateComposableLambda(int changed, boolean first, boolean second) {
+    public StatusTextRecompose(int changed, boolean first, boolean second) {
         this.first = first;
         this.second = second;
         this.changed = changed;
