@@ -98,7 +98,7 @@ public final class ComposableDispatcher implements t2.e_2 {
             case 5: {
                 int updatedChanged = I.d_2.T(this.changed | 1);
                 changedArg.intValue();
-                ProfileScreens.SearchBar((t2.a_2) this.secondary, (t2.e_2) this.primary, composer, updatedChanged);
+                ProfileScreens.CreateProfileDialog((t2.a_2) this.secondary, (t2.e_2) this.primary, composer, updatedChanged);
                 return g2.m_2.a;
             }
             // Every kind outside 0 to 5 lands here and calls MainScreen.BottomNavBar.

@@ -86,7 +86,7 @@ public abstract class ProfileScreens {
      * Create-profile dialog: owns the typed name and chosen mode, and passes both with nameValid
      * into the dialog content.
      */
-    public static final void SearchBar(t2.a_2 onDismiss, t2.e_2 onCreate, I.p_2 composer, int changed) {
+    public static final void CreateProfileDialog(t2.a_2 onDismiss, t2.e_2 onCreate, I.p_2 composer, int changed) {
         composer.V(1531794198);
         int dirty;
         if ((changed & 6) == 0) {
@@ -126,7 +126,7 @@ public abstract class ProfileScreens {
             // dirty & 0xe forwards only onDismiss's group; 0x180 fills the callee's third group,
             // so it is not compared there.
             w2.a_2.g(onDismiss, null, Q.f_2.b(-954803411,
-                    new ProfileEditScreen(nameState, modeState, onDismiss, nameValid, onCreate), composer),
+                    new CreateProfileContent(nameState, modeState, onDismiss, nameValid, onCreate), composer),
                     composer, dirty & 0xe | 0x180, 2);
         }
         I.s0_2 scope = composer.t();
@@ -1603,7 +1603,7 @@ public abstract class ProfileScreens {
                 composer.p(false);
                 // 6 in the first group marks onCloseCreate as fixed, because its slot is filled
                 // once.
-                SearchBar(onCloseCreate, onCreate, composer, 6);
+                CreateProfileDialog(onCloseCreate, onCreate, composer, 6);
             }
             composer.p(false);
 
@@ -1636,7 +1636,7 @@ public abstract class ProfileScreens {
                 t2.a_2 onDismissDelete = (t2.a_2) dismissDeleteCached;
                 composer.p(false);
                 F.g0_2.a(onDismissDelete, Q.f_2.b(-1297556387,
-                        new ConsentSheetContent(onDeleteProfile, deletingId, deletingProfileId), composer), null,
+                        new DeleteConfirmButton(onDeleteProfile, deletingId, deletingProfileId), composer), null,
                         Q.f_2.b(-1997622757, new DeleteDismissButton(deletingProfileId, 0), composer), null,
                         Q.f_2.b(1597278169, new DeleteConfirmDialog(name, 1), composer), ComposableLambdas.e,
                         dialogShape, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 102435894, 54);

@@ -3,18 +3,18 @@ package app.filter.ui;
 import app.ui.theme.AppColors;
 
 /**
- * Renders a button whose click handler is a ProfileClearAction built from callback, value and
- * state.
+ * The delete dialog's confirm button: "Delete" runs a DeleteConfirmAction built from onDelete,
+ * profileId and deletingId.
  */
-public final class ConsentSheetContent implements t2.e_2 {
-    public final t2.c_2 callback;
-    public final String value;
-    public final I.c0_2 state;
+public final class DeleteConfirmButton implements t2.e_2 {
+    public final t2.c_2 onDelete;
+    public final String profileId;
+    public final I.c0_2 deletingId;
 
-    public ConsentSheetContent(t2.c_2 callback, String value, I.c0_2 state) {
-        this.callback = callback;
-        this.value = value;
-        this.state = state;
+    public DeleteConfirmButton(t2.c_2 onDelete, String profileId, I.c0_2 deletingId) {
+        this.onDelete = onDelete;
+        this.profileId = profileId;
+        this.deletingId = deletingId;
     }
 
     @Override // t2.e_2
@@ -26,18 +26,18 @@ public final class ConsentSheetContent implements t2.e_2 {
             composer.P();
         } else {
             composer.U(376981184);
-            t2.c_2 callback = this.callback;
-            boolean callbackChanged = composer.f(callback);
-            String value = this.value;
-            // The single | ensures composer.f(value) runs even when the callback check is already
+            t2.c_2 onDelete = this.onDelete;
+            boolean onDeleteChanged = composer.f(onDelete);
+            String profileId = this.profileId;
+            // The single | ensures composer.f(profileId) runs even when the onDelete check is already
             // true, so both calls happen on every pass.
-            boolean changed = callbackChanged | composer.f(value);
+            boolean changed = onDeleteChanged | composer.f(profileId);
             Object cached = composer.K();
             // Recreate the click handler only when its inputs change
             if (changed || cached == I.l_2.a) {
-                // state is not part of the change check. A different state with the same callback
-                // and value keeps the old handler.
-                cached = new ProfileClearAction(callback, value, this.state);
+                // deletingId is not part of the change check. A different holder with the same onDelete
+                // and profileId keeps the old handler.
+                cached = new DeleteConfirmAction(onDelete, profileId, this.deletingId);
                 composer.d0(cached);
             }
             t2.a_2 onClick = (t2.a_2) cached;

@@ -12,19 +12,19 @@ import com.solverix.android.data.model.ProfileMode;
  * Content of the new-mode card: title, name field, two behaviour options and a button row. The two
  * state holders are read on every pass; the callbacks are fixed at construction.
  */
-public final class ProfileEditScreen implements t2.e_2 {
+public final class CreateProfileContent implements t2.e_2 {
     public final I.c0_2 $modeState;
     public final I.c0_2 $nameState;
-    public final t2.a_2 $onConfirm;
+    public final t2.a_2 $onDismiss;
     public final boolean $isEnabled;
-    public final t2.e_2 $onSelectionChanged;
+    public final t2.e_2 $onCreate;
 
-    public ProfileEditScreen(I.c0_2 nameState, I.c0_2 modeState, t2.a_2 onConfirm, boolean isEnabled, t2.e_2 onSelectionChanged) {
+    public CreateProfileContent(I.c0_2 nameState, I.c0_2 modeState, t2.a_2 onDismiss, boolean isEnabled, t2.e_2 onCreate) {
         this.$nameState = nameState;
         this.$modeState = modeState;
-        this.$onConfirm = onConfirm;
+        this.$onDismiss = onDismiss;
         this.$isEnabled = isEnabled;
-        this.$onSelectionChanged = onSelectionChanged;
+        this.$onCreate = onCreate;
     }
 
     @Override
@@ -196,9 +196,9 @@ public final class ProfileEditScreen implements t2.e_2 {
             n.u_2 defaultBorder = F.p_2.d(true, composer);
             n.u_2 secondaryButtonBorder = new n.u_2(borderWidth, defaultBorder.b);
             Q.a_2 secondaryContent = ProfileEditLambdas.secondaryButtonContent;
-            // The transparent, outlined secondary button calls $onConfirm directly, with no
+            // The transparent, outlined secondary button calls $onDismiss directly, with no
             // remembered wrapper.
-            F.g0_2.g(this.$onConfirm, secondaryButtonWeight, false, null, secondaryButtonColors, null, secondaryButtonBorder, null, null, secondaryContent, composer, 805306368, 428);
+            F.g0_2.g(this.$onDismiss, secondaryButtonWeight, false, null, secondaryButtonColors, null, secondaryButtonBorder, null, null, secondaryContent, composer, 805306368, 428);
             U.o_2 submitButtonWeight = r.U_2.a();
             long backgroundColor = AppColors.background;
             // Disabled colours: the accent at 30% alpha behind the background colour at 40% alpha.
@@ -209,16 +209,16 @@ public final class ProfileEditScreen implements t2.e_2 {
             composer.U(-739179383);
             boolean isEnabled = this.$isEnabled;
             boolean enabledChanged = composer.g(isEnabled);
-            t2.e_2 selectionChanged = this.$onSelectionChanged;
+            t2.e_2 onCreate = this.$onCreate;
             // The | is non-short-circuit, so composer.f runs even when the enabled flag has
             // changed. The number of calls per pass therefore stays fixed.
-            boolean invalid = enabledChanged | composer.f(selectionChanged);
+            boolean invalid = enabledChanged | composer.f(onCreate);
             Object submit = composer.K();
-            // The submit action is rebuilt when isEnabled or selectionChanged changes, because
+            // The submit action is rebuilt when isEnabled or onCreate changes, because
             // both are captured by value. nameState and modeState are not compared, so the action
             // keeps the holders it was created with.
             if (invalid || submit == empty) {
-                submit = new ConditionalSubmitAction(isEnabled, selectionChanged, nameState, modeState);
+                submit = new ConditionalSubmitAction(isEnabled, onCreate, nameState, modeState);
                 composer.d0(submit);
             }
             t2.a_2 onSubmit = (t2.a_2) submit;
