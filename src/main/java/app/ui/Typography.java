@@ -14,7 +14,7 @@ import app.filter.ui.ComposableDispatcher;
 import app.filter.ui.ComposableScreenPart;
 import app.filter.ui.ComposableSingletons;
 import app.filter.ui.ListScreenContent;
-import app.filter.ui.LoginStep;
+import app.filter.ui.PaymentStep;
 import app.filter.ui.MixedCanvasLambda;
 import app.filter.ui.MultiCaseLazyLambda;
 import app.filter.ui.PhoneNumberSubmitter;
@@ -130,7 +130,7 @@ public final class Typography {
                 composer.d0(paymentsHolder);
             }
             PaymentContext payments = (PaymentContext) paymentsHolder;
-            I.c0_2 step = (I.c0_2) remember(composer, I.d_2.J(LoginStep.CHOOSE_PLAN, I.W_2.i));
+            I.c0_2 step = (I.c0_2) remember(composer, I.d_2.J(PaymentStep.CHOOSE_PLAN, I.W_2.i));
             I.c0_2 plan = (I.c0_2) remember(composer, I.d_2.J(null, I.W_2.i));
             I.c0_2 provider = (I.c0_2) remember(composer, I.d_2.J(FilteringModeForm.MTN, I.W_2.i));
             I.c0_2 phone = (I.c0_2) remember(composer, I.d_2.J("", I.W_2.i));
@@ -147,7 +147,7 @@ public final class Typography {
             composer.U(-1060310425);
             if (lock != LockState.UNLOCKED && onlineAllowed) {
                 t2.a_2 onChangePlan = new ActionDispatcher(phone, 3, step);
-                switch ((LoginStep) step.getValue()) {
+                switch ((PaymentStep) step.getValue()) {
                     case CHOOSE_PLAN:
                         FilteringScreens.planSelector((Plan) plan.getValue(), new MultiCaseLazyLambda(plan, 2, step), composer, 0);
                         break;

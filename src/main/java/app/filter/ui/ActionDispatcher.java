@@ -39,7 +39,7 @@ public final class ActionDispatcher implements t2.a_2 {
                 return g2.m_2.a;
             case 3:
                 ((I.c0_2) this.target).setValue("");
-                ((I.c0_2) this.argument).setValue(LoginStep.CHOOSE_PLAN);
+                ((I.c0_2) this.argument).setValue(PaymentStep.CHOOSE_PLAN);
                 return g2.m_2.a;
             default:
                 // LIST becomes GRID, and any other layout becomes LIST.

@@ -31,7 +31,7 @@ public final class MultiCaseLazyLambda implements t2.c_2 {
                 B.P_2 contentTypeLambda = new B.P_2(2, arrayList);
                 // Cases 0 and 1 pass null as the key, so row items are identified only by
                 // position.
-                LazyRow.c(size, null, contentTypeLambda, new Q.a_2(-1091073711, new AppListSheetContent(arrayList, (t2.a_2) this.callback, 1), true));
+                LazyRow.c(size, null, contentTypeLambda, new Q.a_2(-1091073711, new AppItemContent(arrayList, (t2.a_2) this.callback, 1), true));
                 return g2.m_2.a;
             case 1:
                 s.g_2 LazyRow2 = (s.g_2) value;
@@ -39,13 +39,13 @@ public final class MultiCaseLazyLambda implements t2.c_2 {
                 List list = (List) this.target;
                 int size2 = list.size();
                 ItemAccessor itemAccessor = new ItemAccessor(1, list);
-                LazyRow2.c(size2, null, itemAccessor, new Q.a_2(-1091073711, new AppListSheetContent(list, (t2.a_2) this.callback, 2), true));
+                LazyRow2.c(size2, null, itemAccessor, new Q.a_2(-1091073711, new AppItemContent(list, (t2.a_2) this.callback, 2), true));
                 return g2.m_2.a;
             case 2:
                 Plan plan = (Plan) value;
                 u2.k_2.e(plan, "plan");
                 ((I.c0_2) this.target).setValue(plan);
-                ((I.c0_2) this.callback).setValue(LoginStep.ENTER_PHONE);
+                ((I.c0_2) this.callback).setValue(PaymentStep.ENTER_PHONE);
                 return g2.m_2.a;
             case 3:
                 s.g_2 LazyColumn = (s.g_2) value;
@@ -56,7 +56,7 @@ public final class MultiCaseLazyLambda implements t2.c_2 {
                 // Only case 3 supplies a key function, built from hashKeyFactory and list2.
                 B.x_2 keyLambda = new B.x_2(hashKeyFactory, 8, list2);
                 ItemAccessor itemAccessor2 = new ItemAccessor(2, list2);
-                LazyColumn.c(size3, keyLambda, itemAccessor2, new Q.a_2(-632812321, new AppListSheetContent(list2, (I.c0_2) this.callback, 3), true));
+                LazyColumn.c(size3, keyLambda, itemAccessor2, new Q.a_2(-632812321, new AppItemContent(list2, (I.c0_2) this.callback, 3), true));
                 return g2.m_2.a;
             case 4:
                 F2.d_2 handlerContext = (F2.d_2) this.target;

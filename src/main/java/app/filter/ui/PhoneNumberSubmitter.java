@@ -50,7 +50,7 @@ public final class PhoneNumberSubmitter implements t2.a_2 {
         } else {
             // Any earlier error is cleared before the step changes to WAITING.
             this.errorMessage.setValue("");
-            this.step.setValue(LoginStep.WAITING);
+            this.step.setValue(PaymentStep.WAITING);
             // The block gets the phoneInput state holder, not the filtered digits.
             E2.A_2.q(this.scope, null, null, new PhoneSubmitBlock(this.paymentContext, this.plan, this.phoneInput, this.paymentState, this.onComplete, this.transactionState, this.step, this.errorMessage, null), 3);
         }

@@ -30,7 +30,7 @@ public final class ScreenLoader implements FlowCollector {
             this.onComplete.b();
         } else if (value instanceof Failed) {
             this.errorMessage.setValue(((Failed) value).message);
-            this.step.setValue(LoginStep.ENTER_PHONE);
+            this.step.setValue(PaymentStep.ENTER_PHONE);
         }
         return g2.m_2.a;
     }

@@ -26,7 +26,7 @@ public final class WaitingStateLauncher implements t2.a_2 {
     @Override
     public final Object b() {
         // The step changes before the block is launched.
-        this.step.setValue(LoginStep.WAITING);
+        this.step.setValue(PaymentStep.WAITING);
         E2.A_2.q(this.scope, null, null, new WaitingBlock(this.paymentContext, this.paymentState, this.onComplete, this.step, this.transactionState, null), 3);
         return g2.m_2.a;
     }
