@@ -112,8 +112,8 @@ public final class ComposableDispatcher implements t2.e_2 {
     }
 
     /** The mode picks which composable is drawn again with action. Any value above 1 selects the clickable filtering screen. */
-    private Object invokeMode(I.p_2 it, Integer o2) {
-        o2.intValue();
+    private Object invokeMode(I.p_2 it, Integer changedArg) {
+        changedArg.intValue();
         switch (this.mode) {
             case 0:
                 int i = this.changed;

@@ -49,17 +49,17 @@ public final class FilteringSheetContent implements t2.f_2 {
             $composer.end(false);
             $composer.startReplaceableGroup(1081990922);
             t2.e_2 onApps = this.onAppsChange;
-            boolean z = $composer.changed(onApps);
+            boolean onAppsChanged = $composer.changed(onApps);
             FilteringProfile profile = this.profile;
             // Rebuilt when the callback or the profile changes. Both callbacks use the profile as
             // a key, so a new profile refreshes both.
-            boolean changed = z | $composer.changedInstance(profile);
+            boolean changed = onAppsChanged | $composer.changedInstance(profile);
             Object it$iv2 = $composer.rememberedValue();
             if (changed || it$iv2 == empty) {
                 it$iv2 = new ProfileCallback(onApps, profile, 0);
                 $composer.updateRememberedValue(it$iv2);
             }
-            t2.c_2 onApps2 = (t2.c_2) it$iv2;
+            t2.c_2 onSaveApps = (t2.c_2) it$iv2;
             $composer.end(false);
             $composer.startReplaceableGroup(1081993802);
             t2.e_2 onMode = this.onModeChange;
@@ -69,10 +69,10 @@ public final class FilteringSheetContent implements t2.f_2 {
                 it$iv3 = new ProfileCallback(onMode, profile, 1);
                 $composer.updateRememberedValue(it$iv3);
             }
-            t2.c_2 onMode2 = (t2.c_2) it$iv3;
+            t2.c_2 onSaveMode = (t2.c_2) it$iv3;
             $composer.end(false);
             // Callbacks are passed in a fixed order: dismiss, apps, then mode.
-            ProfileScreens.ProfileDetails(profile, this.apps, dismiss, onApps2, onMode2, $composer, 384);
+            ProfileScreens.ProfileDetails(profile, this.apps, dismiss, onSaveApps, onSaveMode, $composer, 384);
         }
         return g2.m_2.a;
     }
