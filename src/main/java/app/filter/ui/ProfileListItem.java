@@ -19,21 +19,21 @@ public final class ProfileListItem extends u2.l_2 implements t2.g_2 {
     public final List apps;
     public final String activeProfileId;
     public final t2.c_2 onSelectProfile;
-    public final t2.c_2 onEditProfile;
-    public final t2.c_2 onDuplicateProfile;
-    public final I.c0_2 renameState;
-    public final I.c0_2 deleteState;
+    public final t2.c_2 onBlockProfileApps;
+    public final t2.c_2 onUnblockProfileApps;
+    public final I.c0_2 editingProfileId;
+    public final I.c0_2 deletingProfileId;
 
-    public ProfileListItem(List profiles, List apps, String activeProfileId, t2.c_2 onSelectProfile, t2.c_2 onEditProfile, t2.c_2 onDuplicateProfile, I.c0_2 renameState, I.c0_2 deleteState) {
+    public ProfileListItem(List profiles, List apps, String activeProfileId, t2.c_2 onSelectProfile, t2.c_2 onBlockProfileApps, t2.c_2 onUnblockProfileApps, I.c0_2 editingProfileId, I.c0_2 deletingProfileId) {
         super(4);
         this.profiles = profiles;
         this.apps = apps;
         this.activeProfileId = activeProfileId;
         this.onSelectProfile = onSelectProfile;
-        this.onEditProfile = onEditProfile;
-        this.onDuplicateProfile = onDuplicateProfile;
-        this.renameState = renameState;
-        this.deleteState = deleteState;
+        this.onBlockProfileApps = onBlockProfileApps;
+        this.onUnblockProfileApps = onUnblockProfileApps;
+        this.editingProfileId = editingProfileId;
+        this.deletingProfileId = deletingProfileId;
     }
 
     @Override
@@ -183,34 +183,34 @@ public final class ProfileListItem extends u2.l_2 implements t2.g_2 {
             t2.a_2 onSelect = (t2.a_2) select;
             composer.p(false);
             composer.U(1094339439);
-            // Keyed on the profile only. A new renameState alone does not rebuild the task.
+            // Keyed on the profile only. A new editingProfileId alone does not rebuild the task.
             boolean renameChanged = composer.h(filteringProfile);
             Object selectTask = composer.K();
             if (renameChanged || selectTask == empty) {
-                selectTask = new ProfileSelectTask(filteringProfile, this.renameState, 0);
+                selectTask = new ProfileSelectTask(filteringProfile, this.editingProfileId, 0);
                 composer.d0(selectTask);
             }
-            t2.a_2 onRename = (t2.a_2) selectTask;
+            t2.a_2 onEdit = (t2.a_2) selectTask;
             composer.p(false);
             composer.U(1094341840);
-            t2.c_2 editCallback = this.onEditProfile;
-            boolean editChanged = composer.f(editCallback) | composer.h(filteringProfile);
+            t2.c_2 blockCallback = this.onBlockProfileApps;
+            boolean editChanged = composer.f(blockCallback) | composer.h(filteringProfile);
             Object select2 = composer.K();
             if (editChanged || select2 == empty) {
-                select2 = new ProfileIdAction(editCallback, filteringProfile, 1);
+                select2 = new ProfileIdAction(blockCallback, filteringProfile, 1);
                 composer.d0(select2);
             }
-            t2.a_2 onEdit = (t2.a_2) select2;
+            t2.a_2 onBlock = (t2.a_2) select2;
             composer.p(false);
             composer.U(1094344274);
-            t2.c_2 duplicateCallback = this.onDuplicateProfile;
-            boolean duplicateChanged = composer.f(duplicateCallback) | composer.h(filteringProfile);
+            t2.c_2 unblockCallback = this.onUnblockProfileApps;
+            boolean duplicateChanged = composer.f(unblockCallback) | composer.h(filteringProfile);
             Object select3 = composer.K();
             if (duplicateChanged || select3 == empty) {
-                select3 = new ProfileIdAction(duplicateCallback, filteringProfile, 2);
+                select3 = new ProfileIdAction(unblockCallback, filteringProfile, 2);
                 composer.d0(select3);
             }
-            t2.a_2 onDuplicate = (t2.a_2) select3;
+            t2.a_2 onUnblock = (t2.a_2) select3;
             composer.p(false);
             // For built-in profiles this stays null and reaches profileCard as the delete
             // callback.
@@ -222,14 +222,14 @@ public final class ProfileListItem extends u2.l_2 implements t2.g_2 {
                 boolean deleteChanged = composer.h(filteringProfile);
                 Object selectTask2 = composer.K();
                 if (deleteChanged || selectTask2 == empty) {
-                    selectTask2 = new ProfileSelectTask(filteringProfile, this.deleteState, 1);
+                    selectTask2 = new ProfileSelectTask(filteringProfile, this.deletingProfileId, 1);
                     composer.d0(selectTask2);
                 }
                 onDelete = (t2.a_2) selectTask2;
                 composer.p(false);
             }
             composer.p(false);
-            ProfileScreens.ProfileCard(filteringProfile, isActive, list, blockedCount, onSelect, onRename, onEdit, onDuplicate, onDelete, composer, 0);
+            ProfileScreens.ProfileCard(filteringProfile, isActive, list, blockedCount, onSelect, onEdit, onBlock, onUnblock, onDelete, composer, 0);
             // p(true) closes the column opened above. The following p(false) closes the group
             // started at the top of the body.
             composer.p(true);
