@@ -98,7 +98,7 @@ public final class ComposableDispatcher implements t2.e_2 {
             case 5: {
                 int updatedChanged = I.d_2.T(this.changed | 1);
                 changedArg.intValue();
-                ProfileScreens.SearchBar((t2.a_2) this.secondary, (t2.e_2) this.primary, composer, updatedChanged);
+                ProfileScreens.CreateProfileDialog((t2.a_2) this.secondary, (t2.e_2) this.primary, composer, updatedChanged);
                 return g2.m_2.a;
             }
             // Every kind outside 0 to 5 lands here and calls MainScreen.BottomNavBar.
@@ -112,8 +112,8 @@ public final class ComposableDispatcher implements t2.e_2 {
     }
 
     /** The mode picks which composable is drawn again with action. Any value above 1 selects the clickable filtering screen. */
-    private Object invokeMode(I.p_2 it, Integer o2) {
-        o2.intValue();
+    private Object invokeMode(I.p_2 it, Integer changedArg) {
+        changedArg.intValue();
         switch (this.mode) {
             case 0:
                 int i = this.changed;
