@@ -82,7 +82,7 @@ import app.ui.apps.ActivateAppsTabEffect;
 import app.ui.apps.AppsScreenContent;
 import app.ui.apps.ScreenMode;
 import app.ui.apps.ViewModelAction;
-import app.ui.apps.i_2;
+import app.ui.apps.MainContentRecompose;
 import app.ui.theme.AppColors;
 
 /**
@@ -301,12 +301,12 @@ public abstract class MainScreen {
                 // This closes the group opened for the consent check before returning, so every
                 // U/p pair stays balanced on this path.
                 composer.p(false);
-                // Every exit path stores a new i_2 with the current arguments in the restart
+                // Every exit path stores a new MainContentRecompose with the current arguments in the restart
                 // scope. Only the last argument differs: 1 here, 2 and 3 in the branches below,
                 // and 0 at the end.
                 s0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new i_2(refresh, currentRefreshAction, onStartFiltering, onStopFiltering,
+                    restartScope.d = new MainContentRecompose(refresh, currentRefreshAction, onStartFiltering, onStopFiltering,
                             currentDismissAction, currentViewModel, changed, defaults, 1);
                 }
                 return;
@@ -353,7 +353,7 @@ public abstract class MainScreen {
                 composer.p(false);
                 s0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new i_2(refresh, currentRefreshAction, onStartFiltering, onStopFiltering,
+                    restartScope.d = new MainContentRecompose(refresh, currentRefreshAction, onStartFiltering, onStopFiltering,
                             currentDismissAction, currentViewModel, changed, defaults, 2);
                 }
                 return;
@@ -373,7 +373,7 @@ public abstract class MainScreen {
                 composer.p(false);
                 s0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new i_2(refresh, currentRefreshAction, onStartFiltering, onStopFiltering,
+                    restartScope.d = new MainContentRecompose(refresh, currentRefreshAction, onStartFiltering, onStopFiltering,
                             currentDismissAction, currentViewModel, changed, defaults, 3);
                 }
                 return;
@@ -427,7 +427,7 @@ public abstract class MainScreen {
             boolean invalidMessage = composer.f(uiState) | composer.h(currentViewModel);
             Object messageEffect = composer.K();
             if (invalidMessage || messageEffect == empty) {
-                messageEffect = new app.ui.apps.k_2(snackbarHostState, currentViewModel, uiState, null);
+                messageEffect = new app.ui.apps.ShowUserMessageEffect(snackbarHostState, currentViewModel, uiState, null);
                 composer.d0(messageEffect);
             }
             t2.e_2 onMessageEffect = (t2.e_2) messageEffect;
@@ -445,21 +445,21 @@ public abstract class MainScreen {
                 Object dismissRequest = composer.K();
                 if (dismissRequest == empty) {
                     // onDismissRequest is a remembered H1.a_2(4). onStopFiltering is reached only
-                    // through the app.ui.apps.l_2(0, onStopFiltering) slot.
+                    // through the app.ui.apps.MainScreenSlot(0, onStopFiltering) slot.
                     dismissRequest = new H1.a_2(4);
                     composer.d0(dismissRequest);
                 }
                 t2.a_2 onDismissRequest = (t2.a_2) dismissRequest;
                 composer.p(false);
-                g0_2.a(onDismissRequest, app.ui.apps.d_2.b, null, Q.f_2.b(-1305397931, new app.ui.apps.l_2(0, onStopFiltering), composer),
-                        null, app.ui.apps.d_2.d, app.ui.apps.d_2.e, shape, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
+                g0_2.a(onDismissRequest, app.ui.apps.WifiStopDialogParts.confirmButton, null, Q.f_2.b(-1305397931, new app.ui.apps.MainScreenSlot(0, onStopFiltering), composer),
+                        null, app.ui.apps.WifiStopDialogParts.title, app.ui.apps.WifiStopDialogParts.body, shape, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                         102435894, 54);
             }
             composer.p(false);
             long backgroundColor = AppColors.background;
             B_2 insets = new B_2(0, 0, 0, 0);
             Q.a_2 bottomBar = Q.f_2.b(-425236744, new z0_2(selectedTab, 1), composer);
-            Q.a_2 snackbarHost = Q.f_2.b(1452032151, new app.ui.apps.l_2(1, snackbarHostState), composer);
+            Q.a_2 snackbarHost = Q.f_2.b(1452032151, new app.ui.apps.MainScreenSlot(1, snackbarHostState), composer);
             c0_2 currentUiState;
             AppsScreenContent content;
             // currentUiState is the same state object as uiState. The scaffold content receives
@@ -519,7 +519,7 @@ public abstract class MainScreen {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new i_2(refresh, currentRefreshAction, onStartFiltering, onStopFiltering,
+            restartScope.d = new MainContentRecompose(refresh, currentRefreshAction, onStartFiltering, onStopFiltering,
                     currentDismissAction, currentViewModel, changed, defaults, 0);
         }
     }
@@ -880,7 +880,7 @@ public abstract class MainScreen {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.ui.apps.h_2(icon, label, selected, onClick, changed);
+            restartScope.d = new app.ui.apps.NavItemRecompose(icon, label, selected, onClick, changed);
         }
     }
 

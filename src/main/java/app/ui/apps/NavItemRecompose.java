@@ -1,14 +1,14 @@
 package app.ui.apps;
 
 /** NavItem's restart lambda: draws the item again with the captured arguments. */
-public final class h_2 implements t2.e_2 {
+public final class NavItemRecompose implements t2.e_2 {
     public final h0.f_2 icon;
     public final String label;
     public final boolean selected;
     public final t2.a_2 onClick;
     public final int changed;
 
-    public h_2(h0.f_2 icon, String label, boolean selected, t2.a_2 onClick, int changed) {
+    public NavItemRecompose(h0.f_2 icon, String label, boolean selected, t2.a_2 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

@@ -3,17 +3,17 @@ package app.ui.apps;
 import app.ui.theme.AppColors;
 
 /**
- * The Wi-Fi stop dialog's parts: b its confirm button ("Keep Running", which closes the dialog and
- * keeps filtering), d its title, e its text. Kind 3 is the confirm button's label.
+ * The Wi-Fi stop dialog's parts: its confirm button ("Keep Running", which closes the dialog and
+ * keeps filtering), its title and its body text. Kind 3 is the confirm button's label.
  */
-public final class d_2 implements t2.e_2 {
-    public static final Q.a_2 b = new Q.a_2(-1305398212, new d_2(0), false);
-    public static final Q.a_2 d = new Q.a_2(-1305397867, new d_2(1), false);
-    public static final Q.a_2 e = new Q.a_2(-1305397803, new d_2(2), false);
-    static final Q.a_2 keepRunningLabel = new Q.a_2(-1305398150, new d_2(3), false);
+public final class WifiStopDialogParts implements t2.e_2 {
+    public static final Q.a_2 confirmButton = new Q.a_2(-1305398212, new WifiStopDialogParts(0), false);
+    public static final Q.a_2 title = new Q.a_2(-1305397867, new WifiStopDialogParts(1), false);
+    public static final Q.a_2 body = new Q.a_2(-1305397803, new WifiStopDialogParts(2), false);
+    static final Q.a_2 keepRunningLabel = new Q.a_2(-1305398150, new WifiStopDialogParts(3), false);
     public final int kind;
 
-    public d_2(int kind) {
+    public WifiStopDialogParts(int kind) {
         this.kind = kind;
     }
 

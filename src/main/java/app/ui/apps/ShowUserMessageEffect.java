@@ -7,13 +7,13 @@ import app.actions.UiState;
  * Suspend block keyed by the user message: shows the message in the snackbar, then clears it in the
  * view model so it is shown once.
  */
-public final class k_2 extends m2.i_2 implements t2.e_2 {
+public final class ShowUserMessageEffect extends m2.i_2 implements t2.e_2 {
     public final F.K1_2 host;
     public final MainViewModel viewModel;
     public final I.c0_2 uiState;
     public int label;
 
-    public k_2(F.K1_2 host, MainViewModel viewModel, I.c0_2 uiState, k2.d_2 continuation) {
+    public ShowUserMessageEffect(F.K1_2 host, MainViewModel viewModel, I.c0_2 uiState, k2.d_2 continuation) {
         super(2, continuation);
         this.host = host;
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class k_2 extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((k_2) create(obj, (k2.d_2) obj2)).invokeSuspend(g2.m_2.a);
+        return ((ShowUserMessageEffect) create(obj, (k2.d_2) obj2)).invokeSuspend(g2.m_2.a);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class k_2 extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final k2.d_2 create(Object obj, k2.d_2 continuation) {
-        return new k_2(this.host, this.viewModel, this.uiState, continuation);
+        return new ShowUserMessageEffect(this.host, this.viewModel, this.uiState, continuation);
     }
 }

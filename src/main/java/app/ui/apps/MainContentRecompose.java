@@ -3,7 +3,7 @@ package app.ui.apps;
 import app.actions.MainViewModel;
 
 /** MainContent's restart lambda: draws the main content again with the captured arguments. */
-public final class i_2 implements t2.e_2 {
+public final class MainContentRecompose implements t2.e_2 {
     public final boolean refresh;
     public final t2.a_2 refreshAction;
     public final t2.a_2 onStartFiltering;
@@ -13,7 +13,7 @@ public final class i_2 implements t2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public i_2(boolean refresh, t2.a_2 refreshAction, t2.a_2 onStartFiltering, t2.a_2 onStopFiltering,
+    public MainContentRecompose(boolean refresh, t2.a_2 refreshAction, t2.a_2 onStartFiltering, t2.a_2 onStopFiltering,
             t2.a_2 dismissAction, MainViewModel viewModel, int changed, int defaults, int exit) {
         this.refresh = refresh;
         this.refreshAction = refreshAction;
