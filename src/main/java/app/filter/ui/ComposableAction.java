@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import app.billing.DashboardUi;
 import app.filtering.FilteringScreens;
-import app.ui.Typography;
+import app.ui.AccountTab;
 
 /**
  * As in ComposableDispatcher, the first constructor argument is the flags and the second is the
@@ -24,7 +24,7 @@ public final class ComposableAction implements t2.e_2 {
         // Every mode above 1 draws the static filtering screen.
         switch (this.mode) {
             case 0:
-                Typography.staticContent(I.d_2.T(this.changed | 1), composer);
+                AccountTab.staticContent(I.d_2.T(this.changed | 1), composer);
                 return g2.m_2.a;
             case 1:
                 DashboardUi.LoadingPlaceholder(I.d_2.T(this.changed | 1), composer);

@@ -5,7 +5,7 @@ import com.solverix.android.data.model.AppDataStat;
 import app.billing.DashboardUi;
 import app.billing.Plan;
 import app.filtering.FilteringScreens;
-import app.ui.Typography;
+import app.ui.AccountTab;
 import app.ui.apps.ScreenMode;
 import input.InputFields;
 import app.main.MainScreen;
@@ -117,7 +117,7 @@ public final class ComposableDispatcher implements t2.e_2 {
         switch (this.mode) {
             case 0:
                 int i = this.changed;
-                Typography.clickableContent(this.action, it, I.d_2.T(i | 1));
+                AccountTab.clickableContent(this.action, it, I.d_2.T(i | 1));
                 return g2.m_2.a;
             case 1:
                 int i2 = this.changed;

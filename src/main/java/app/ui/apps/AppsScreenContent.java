@@ -31,7 +31,7 @@ import r.M_2;
 import r0.F_2;
 
 import app.payment.PaymentEvent;
-import app.ui.Typography;
+import app.ui.AccountTab;
 
 import twoarg.FunctionReferenceTwo;
 
@@ -369,7 +369,7 @@ public final class AppsScreenContent implements t2.f_2 {
                 }
                 t2.a_2 onOpenPrivacySettings = (t2.a_2) privacyRef;
                 composer.p(false);
-                Typography.listScreen(subscriptionStatus, lockState, settingsCallback, otherSettingsCallback, privacyAcceptedValue, onOpenPrivacySettings, composer, 0);
+                AccountTab.listScreen(subscriptionStatus, lockState, settingsCallback, otherSettingsCallback, privacyAcceptedValue, onOpenPrivacySettings, composer, 0);
                 composer.p(false);
             } else {
                 // Any other ordinal throws. The U call is closed with p(false) first, so U and

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.c_2;
 /**
  * The Account tab: the plan status, buying a plan, the privacy choices and the device identifier.
  */
-public final class Typography {
+public final class AccountTab {
     /** The device identifier that support asks for. */
     public static final String clipboardText(Context context) {
         return device.DeviceIdKt.getDeviceId(context);
