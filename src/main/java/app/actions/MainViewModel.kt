@@ -247,11 +247,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun toggleBlockAll() = if (_uiState.value.isBlockAllActive) unblockAllApps() else blockAllApps()
 
-    fun setActiveProfile(profileId: String) { viewModelScope.launch { deleteProfileAction(this@MainViewModel, profileId) } }
+    fun setActiveProfile(profileId: String) { viewModelScope.launch { setActiveProfileAction(this@MainViewModel, profileId) } }
 
     fun createProfile(name: String, mode: ProfileMode) { viewModelScope.launch { saveProfileAction(this@MainViewModel, name, "", mode) } }
 
-    fun deleteProfile(profileId: String) { viewModelScope.launch { applyProfileAction(this@MainViewModel, profileId) } }
+    fun deleteProfile(profileId: String) { viewModelScope.launch { deleteProfileAction(this@MainViewModel, profileId) } }
 
     fun updateProfileApps(profileId: String, appIds: Set<String>) { viewModelScope.launch { applyAppIds(profileId, appIds) } }
 

@@ -72,7 +72,7 @@ class FilteringStoreTest {
         assertEquals(FilteringProfile("a", "Morning", ProfileMode.BLOCK_ALL, setOf("com.w")), FilteringStore(context).findProfile("a"))
 
         write(ActiveProfileWriter("a", null))
-        // As applyProfileAction does: remove the mode, then fall back to Custom when it was active.
+        // As deleteProfileAction does: remove the mode, then fall back to Custom when it was active.
         write(ProfileRemover("a", null))
         write(ActiveProfileWriter(FilteringProfile.CUSTOM.id, null))
         val store = FilteringStore(context)
