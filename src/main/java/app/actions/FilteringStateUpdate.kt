@@ -12,7 +12,7 @@ internal class FilteringStateUpdate(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // kind picks the field: 0 VPN state, 1 whole filtering status, 2 active profile id, 3
-        // flag, anything else the profile list. A value of the wrong type throws
+        // block-all flag, anything else the profile list. A value of the wrong type throws
         // ClassCastException.
         when (kind) {
             0 -> viewModel.uiState.update { it.copy(filteringStatus = it.filteringStatus.copy(vpnState = value as VpnState)) }

@@ -83,9 +83,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             refreshAppListAction(this@MainViewModel)
             trafficPollingTask(this@MainViewModel)
         }
-        viewModelScope.launch { loadAppList() }
-        viewModelScope.launch { collectSearchQuery() }
-        viewModelScope.launch { collectFlag() }
+        viewModelScope.launch { collectProfiles() }
+        viewModelScope.launch { collectActiveProfileId() }
+        viewModelScope.launch { collectBlockAllActive() }
         viewModelScope.launch { collectVpnState() }
         viewModelScope.launch { collectFilteringStatus() }
         viewModelScope.launch {
