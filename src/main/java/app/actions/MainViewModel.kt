@@ -43,8 +43,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     internal val paymentContext = PaymentContext(application)
     val appSource = AppsRepository(application)
     val preferences = PaymentEventChannel(application, 0)
-    private val _disclosureAccepted = MutableStateFlow(preferences.prefs.getInt("disclosure_version", 0) != 1)
-    val disclosureAccepted: StateFlow<Boolean> = _disclosureAccepted.asStateFlow()
+    private val _showConsent = MutableStateFlow(preferences.prefs.getInt("disclosure_version", 0) != 1)
+    val showConsent: StateFlow<Boolean> = _showConsent.asStateFlow()
     private val _usageAccessGranted = MutableStateFlow(preferences.isUsageAccessGranted)
     val usageAccessGranted: StateFlow<Boolean> = _usageAccessGranted.asStateFlow()
     /**
@@ -209,11 +209,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun updateUsageAccess() {
-        // Without usage access, this clears the message and sets disclosureAccepted. With it, the
+        // Without usage access, this clears the message and sets showConsent. With it, the
         // subscription prompt is shown instead.
         if (!preferences.isUsageAccessGranted) {
             _uiState.update { it.copy(userMessage = null) }
-            _disclosureAccepted.value = true
+            _showConsent.value = true
             return
         }
         _uiState.update { it.copy(showUpgradePrompt = true) }
@@ -228,13 +228,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun showUpgrade() = updateUsageAccess()
 
-    fun openPrivacySettings() { _disclosureAccepted.value = true }
+    fun openPrivacySettings() { _showConsent.value = true }
 
     /** Stores the consent choice, so it is not asked again, and checks the licence the way it allows. */
     fun setOnlineServicesAllowed(allowed: Boolean) {
         preferences.prefs.edit().putInt("disclosure_version", 1).apply()
         preferences.isUsageAccessGranted = allowed
-        _disclosureAccepted.value = false
+        _showConsent.value = false
         _usageAccessGranted.value = allowed
         refreshLicense()
     }

@@ -267,7 +267,7 @@ public abstract class MainScreen {
             c0_2 loadState = I.d_2.t(currentViewModel.getAccessStatus(), composer);
             c0_2 summaryState = I.d_2.t(currentViewModel.getLicenseState(), composer);
             c0_2 messageState = I.d_2.t(AppGlobals.stateFlow, composer);
-            W0_2 consentState = I.d_2.t(currentViewModel.getDisclosureAccepted(), composer);
+            W0_2 consentState = I.d_2.t(currentViewModel.getShowConsent(), composer);
             c0_2 detailState = I.d_2.t(currentViewModel.getUsageAccessGranted(), composer);
             c0_2 uiState = I.d_2.t(currentViewModel.getUiState(), composer);
             // The coroutine scope is created once and kept in a y_2 holder. It is later passed

@@ -154,11 +154,11 @@ class MainViewModelTest {
     @Test
     fun consentIsAskedOnceAndStored() {
         val first = newModel()
-        assertTrue(first.disclosureAccepted.value)
+        assertTrue(first.showConsent.value)
         first.setOnlineServicesAllowed(false)
-        assertFalse(first.disclosureAccepted.value)
+        assertFalse(first.showConsent.value)
         val second = newModel()
-        assertFalse(second.disclosureAccepted.value)
+        assertFalse(second.showConsent.value)
         assertFalse(second.usageAccessGranted.value)
         second.setOnlineServicesAllowed(true)
         assertTrue(newModel().usageAccessGranted.value)
