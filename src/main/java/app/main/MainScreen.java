@@ -92,7 +92,7 @@ public abstract class MainScreen {
 
     /**
      * MainContent picks between the consent screen, an indicator, a retry view and the tabbed
-     * scaffold. It then layers the VPN dialog, the l-flag dialog and the message dialog on top.
+     * scaffold. It then layers the VPN dialog, the upgrade prompt and the message dialog on top.
      */
     public static final void MainContent(boolean refresh, t2.a_2 refreshAction, t2.a_2 onStartFiltering,
             t2.a_2 onStopFiltering, t2.a_2 dismissAction, MainViewModel viewModel, p_2 composer, int changed, int defaults) {
@@ -432,7 +432,7 @@ public abstract class MainScreen {
             }
             t2.e_2 onMessageEffect = (t2.e_2) messageEffect;
             composer.p(false);
-            // The effect is keyed by the message text k, and its lambda also receives
+            // The effect is keyed by the user message, and its lambda also receives
             // snackbarHostState.
             I.d_2.d(composer, message, onMessageEffect);
             composer.U(740625045);
@@ -470,8 +470,8 @@ public abstract class MainScreen {
             r1_2.a(null, null, bottomBar, snackbarHost, null, 0, backgroundColor, 0L, insets,
                     Q.f_2.b(855251566, content, composer), composer, 806882688);
             composer.U(740778859);
-            // When flag l of the UI state is set, f_2.e shows with confirm (ViewModelAction variant 1) and
-            // dismiss (variant 2). The retry view uses the same f_2.e with a null second action.
+            // When showUpgradePrompt is set, UpgradeDialog shows with confirm (ViewModelAction variant 1) and
+            // dismiss (variant 2). The retry view uses the same UpgradeDialog with a null second action.
             if (((UiState) currentUiState.getValue()).showUpgradePrompt) {
                 composer.U(740781440);
                 boolean invalidConfirm = composer.h(currentViewModel);
