@@ -2,7 +2,7 @@ package app.actions;
 
 import com.solverix.android.data.model.AppEntry;
 
-import app.icons.IconsCache;
+import app.ui.apps.AppsTab;
 import app.main.MainDialogs;
 
 public final class ComposeLambda implements t2.e_2 {
@@ -47,7 +47,7 @@ public final class ComposeLambda implements t2.e_2 {
                 t2.c_2 valueAction = (t2.c_2) this.leftFn;
                 // Here leftFn must be a t2.c_2, rightFn a U.o_2 and target an AppEntry. Otherwise
                 // the casts throw ClassCastException.
-                IconsCache.appEntryRow((AppEntry) this.target, valueAction, (U.o_2) this.rightFn, composer, changed);
+                AppsTab.appEntryRow((AppEntry) this.target, valueAction, (U.o_2) this.rightFn, composer, changed);
                 return g2.m_2.a;
         }
     }

@@ -2,10 +2,10 @@ package app.filter.ui;
 
 import android.graphics.drawable.Drawable;
 
-import app.icons.IconsCache;
+import app.ui.apps.AppsTab;
 
 /**
- * Mode 0 draws through IconsCache and any other mode through ProfileScreens. Both get the same
+ * Mode 0 draws through AppsTab and any other mode through ProfileScreens. Both get the same
  * drawable, modifier and flags.
  */
 public final class AppIconContent implements t2.e_2 {
@@ -31,7 +31,7 @@ public final class AppIconContent implements t2.e_2 {
         switch (this.mode) {
             case 0:
                 int i = this.changed;
-                IconsCache.appIcon(this.drawable, this.modifier, composer, I.d_2.T(i | 1));
+                AppsTab.appIcon(this.drawable, this.modifier, composer, I.d_2.T(i | 1));
                 return g2.m_2.a;
             default:
                 int i2 = this.changed;

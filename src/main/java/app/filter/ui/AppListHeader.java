@@ -5,7 +5,7 @@ import F.d2_2;
 import I.V0_2;
 
 import app.actions.ViewMode;
-import app.icons.IconsCache;
+import app.ui.apps.AppsTab;
 import app.ui.theme.AppColors;
 
 import java.util.List;
@@ -384,7 +384,7 @@ public final class AppListHeader implements t2.f_2 {
             }
             t2.a_2 onAllClick = (t2.a_2) cachedAll;
             composer.p(false);
-            IconsCache.sectionRow("All", totalCount, allSelected, onAllClick, composer, 24630);
+            AppsTab.sectionRow("All", totalCount, allSelected, onAllClick, composer, 24630);
             boolean blockedSelected = (AppFilter) filter.getValue() == AppFilter.BLOCKED;
             composer.U(1492133324);
             Object cachedBlocked = composer.K();
@@ -394,7 +394,7 @@ public final class AppListHeader implements t2.f_2 {
             }
             t2.a_2 onBlockedClick = (t2.a_2) cachedBlocked;
             composer.p(false);
-            IconsCache.sectionRow("Blocked", blockedCount, blockedSelected, onBlockedClick, composer, 24630);
+            AppsTab.sectionRow("Blocked", blockedCount, blockedSelected, onBlockedClick, composer, 24630);
             boolean activeSelected = (AppFilter) filter.getValue() == AppFilter.ACTIVE;
             composer.U(1492137643);
             Object cachedActive = composer.K();
@@ -404,7 +404,7 @@ public final class AppListHeader implements t2.f_2 {
             }
             t2.a_2 onActiveClick = (t2.a_2) cachedActive;
             composer.p(false);
-            IconsCache.sectionRow("Active", activeCount, activeSelected, onActiveClick, composer, 24630);
+            AppsTab.sectionRow("Active", activeCount, activeSelected, onActiveClick, composer, 24630);
             // Closes the chips row.
             composer.p(true);
 

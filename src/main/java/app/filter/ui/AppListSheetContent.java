@@ -4,7 +4,7 @@ import com.solverix.android.data.model.AppDataStat;
 import com.solverix.android.data.model.AppEntry;
 
 import app.billing.DashboardUi;
-import app.icons.IconsCache;
+import app.ui.apps.AppsTab;
 import app.ui.theme.AppColors;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public final class AppListSheetContent extends u2.l_2 implements t2.g_2 {
                         }
                         t2.c_2 onClick = (t2.c_2) it$iv$iv;
                         $composer.end(false);
-                        IconsCache.appEntryRow(app, onClick, r.U_2.a(), $composer, 0);
+                        AppsTab.appEntryRow(app, onClick, r.U_2.a(), $composer, 0);
                     }
                     $composer.end(false);
                     $composer.startReplaceableGroup(-1607871551);

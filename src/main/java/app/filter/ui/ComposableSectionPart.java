@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import app.icons.IconsCache;
+import app.ui.apps.AppsTab;
 
 /**
  * Draws one section row again with its title, count and check state. getClass only makes a null
@@ -26,7 +26,7 @@ public final class ComposableSectionPart implements t2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) o2).getClass();
         int i = this.changed;
-        IconsCache.sectionRow(this.title, this.count, this.checked, this.onClick, composer, I.d_2.T(i | 1));
+        AppsTab.sectionRow(this.title, this.count, this.checked, this.onClick, composer, I.d_2.T(i | 1));
         return g2.m_2.a;
     }
 }

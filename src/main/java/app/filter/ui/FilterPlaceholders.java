@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import F.d2_2;
 import I.V0_2;
-import app.icons.IconsCache;
+import app.ui.apps.AppsTab;
 import app.ui.theme.AppColors;
 import g2.m_2;
 
@@ -40,8 +40,8 @@ public final class FilterPlaceholders implements t2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipCurrentGroup();
                 } else {
-                    h0.f_2 refreshIcon = IconsCache.refreshIcon;
-                    // The icon is built on first use and stored in IconsCache, and later calls
+                    h0.f_2 refreshIcon = AppsTab.refreshIcon;
+                    // The icon is built on first use and stored in AppsTab, and later calls
                     // reuse it.
                     if (refreshIcon == null) {
                         // Path coordinates are in a 24 by 24 viewport, while the icon is drawn at
@@ -68,7 +68,7 @@ public final class FilterPlaceholders implements t2.e_2 {
                         h0.e_2.a(imageVector, pathBuilder.nodes, 0, solidColor);
                         // Stores into the cache and the local in one step, so this call draws the
                         // new icon.
-                        refreshIcon = IconsCache.refreshIcon = imageVector.b();
+                        refreshIcon = AppsTab.refreshIcon = imageVector.b();
                     }
                     F.b0_2.a(refreshIcon, "Refresh", androidx.compose.foundation.layout.c_2.i(U.l_2.a, 20), AppColors.textSecondary, $composer, 432, 0);
                 }

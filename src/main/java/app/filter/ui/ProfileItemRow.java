@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import app.icons.IconsCache;
+import app.ui.apps.AppsTab;
 
 import com.solverix.android.data.model.AppEntry;
 
@@ -58,7 +58,7 @@ public final class ProfileItemRow extends u2.l_2 implements t2.g_2 {
             }
             t2.c_2 onClick = (t2.c_2) rememberedValue;
             composer.end(false);
-            IconsCache.appSelectable(entry, isFirst, isLast, onClick, composer, 0);
+            AppsTab.appSelectable(entry, isFirst, isLast, onClick, composer, 0);
             composer.end(false);
         }
         return g2.m_2.a;

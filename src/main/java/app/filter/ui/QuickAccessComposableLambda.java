@@ -1,7 +1,7 @@
 package app.filter.ui;
 
 import app.billing.DashboardUi;
-import app.icons.IconsCache;
+import app.ui.apps.AppsTab;
 import app.filtering.FilteringScreens;
 import app.ui.theme.AppColors;
 
@@ -41,7 +41,7 @@ public final class QuickAccessComposableLambda implements t2.f_2 {
                 if ((changed & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    h0.f_2 appControlIcon = IconsCache.getAppControlIcon();
+                    h0.f_2 appControlIcon = AppsTab.getAppControlIcon();
                     long primary = AppColors.accent;
                     // flags keeps bits 1 to 3 of changed and adds a constant. Both cards share it,
                     // so editing it affects both.

@@ -7,7 +7,6 @@ import I.p_2;
 
 import U.o_2;
 
-import app.icons.IconsCache;
 
 import com.solverix.android.data.model.AppAccess;
 import com.solverix.android.data.model.AppEntry;
@@ -253,7 +252,7 @@ public final class AppsScreenContent implements t2.f_2 {
                 }
                 t2.a_2 onShowUpgrade = (t2.a_2) upgradeRef;
                 composer.p(false);
-                IconsCache.AppsScreen(appList, appsLoading, searchQuery, false, appsFlag, viewMode, isFree, onSearchQuery, null, onToggleBlockAll, onDispatch, onSetAppAccess, onBlockAll, onUnblockAll, onShowUpgrade, null, composer, 0, 0);
+                AppsTab.AppsScreen(appList, appsLoading, searchQuery, false, appsFlag, viewMode, isFree, onSearchQuery, null, onToggleBlockAll, onDispatch, onSetAppAccess, onBlockAll, onUnblockAll, onShowUpgrade, null, composer, 0, 0);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.U(-546415760);

@@ -1,4 +1,4 @@
-package app.icons;
+package app.ui.apps;
 
 import android.graphics.drawable.Drawable;
 
@@ -20,12 +20,12 @@ import java.util.List;
  * The Apps tab's composables (the screen, its grid cells, list rows, filter chips and app icons) and
  * the icon vectors they build once and keep.
  */
-public final class IconsCache {
+public final class AppsTab {
     /** The Refresh icon, built on first use by FilterPlaceholders. */
     public static h0.f_2 refreshIcon;
     private static h0.f_2 appControlIcon;
 
-    private IconsCache() {
+    private AppsTab() {
     }
 
     /**
