@@ -11,11 +11,11 @@ public final class ActivateAppsTabEffect extends m2.i_2 implements t2.e_2 {
     public final t2.a_2 $onDone;
     public final c0_2 $tabState;
 
-    public ActivateAppsTabEffect(boolean z, t2.a_2 clickAction, c0_2 mutableState, k2.d_2 continuation) {
+    public ActivateAppsTabEffect(boolean enabled, t2.a_2 onDone, c0_2 tabState, k2.d_2 continuation) {
         super(2, continuation);
-        this.$enabled = z;
-        this.$onDone = clickAction;
-        this.$tabState = mutableState;
+        this.$enabled = enabled;
+        this.$onDone = onDone;
+        this.$tabState = tabState;
     }
 
     @Override // t2.e_2
