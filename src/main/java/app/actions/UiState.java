@@ -135,10 +135,10 @@ public final class UiState {
         int profilesHash = A.k_2.f(A.k_2.f((this.profiles.hashCode() + appsHash) * 31, 31, this.activeProfileId), 31, this.searchQuery);
         int viewModeHash = A.k_2.g((this.viewMode.hashCode() + profilesHash) * 31, 31, this.batteryOptimizationNeeded);
         int topAppsHash = A.k_2.g((this.topApps.hashCode() + viewModeHash) * 31, 31, this.isBlockAllActive);
-        String str = this.userMessage;
+        String message = this.userMessage;
         // userMessage is the only reference field that may be null. It contributes 0 to the hash
         // then.
-        int messageHash = (topAppsHash + (str == null ? 0 : str.hashCode())) * 31;
+        int messageHash = (topAppsHash + (message == null ? 0 : message.hashCode())) * 31;
         return Boolean.hashCode(this.showUpgradePrompt) + messageHash;
     }
 
