@@ -45,9 +45,9 @@ import app.actions.ViewMode;
  * draw time, not when the class is built.
  */
 public final class AppsScreenContent implements t2.f_2 {
-    public final t2.a_2 onSearchClick;
-    public final t2.a_2 onFilterClick;
-    public final t2.a_2 onBackClick;
+    public final t2.a_2 onStartFiltering;
+    public final t2.a_2 onStopFiltering;
+    public final t2.a_2 onBatteryOptimization;
     public final MainViewModel viewModel;
     public final c0_2 uiState;
     public final c0_2 screenMode;
@@ -56,10 +56,10 @@ public final class AppsScreenContent implements t2.f_2 {
     public final c0_2 subscriptionState;
     public final c0_2 privacyAccepted;
 
-    public AppsScreenContent(t2.a_2 searchClick, t2.a_2 filterClick, t2.a_2 backClick, MainViewModel mainViewModel, c0_2 uiStateHolder, c0_2 screenModeHolder, c0_2 appsHolder, c0_2 planHolder, c0_2 subscriptionHolder, c0_2 privacyHolder) {
-        this.onSearchClick = searchClick;
-        this.onFilterClick = filterClick;
-        this.onBackClick = backClick;
+    public AppsScreenContent(t2.a_2 startFiltering, t2.a_2 stopFiltering, t2.a_2 batteryOptimization, MainViewModel mainViewModel, c0_2 uiStateHolder, c0_2 screenModeHolder, c0_2 appsHolder, c0_2 planHolder, c0_2 subscriptionHolder, c0_2 privacyHolder) {
+        this.onStartFiltering = startFiltering;
+        this.onStopFiltering = stopFiltering;
+        this.onBatteryOptimization = batteryOptimization;
         this.viewModel = mainViewModel;
         this.uiState = uiStateHolder;
         this.screenMode = screenModeHolder;
@@ -162,8 +162,7 @@ public final class AppsScreenContent implements t2.f_2 {
                 // Both counts are recomputed on every pass through this branch; they are not
                 // stored in the slots.
                 boolean dashboardFlag = ((UiState) this.uiState.getValue()).batteryOptimizationNeeded;
-                t2.a_2 backClick = this.onBackClick;
-                DashboardUi.DashboardContent(filteringStatus, dashboardItems, blockedCount, allowedCount, this.onSearchClick, this.onFilterClick, screenCallback, otherScreenCallback, dashboardFlag, backClick, null, composer, 14155776, 0);
+                DashboardUi.DashboardContent(filteringStatus, dashboardItems, blockedCount, allowedCount, this.onStartFiltering, this.onStopFiltering, screenCallback, otherScreenCallback, dashboardFlag, this.onBatteryOptimization, null, composer, 14155776, 0);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.U(-546451674);
