@@ -86,7 +86,7 @@ public final class AppsScreenContent implements t2.f_2 {
             // Of the padding values only c() is passed on; the other three sides given here are 0.
             o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 0.0f, 0.0f, 0.0f, paddingValues.c(), 7);
             F_2 measurePolicy = r.p_2.e(U.b_2.d, false);
-            int i = composer.P;
+            int keyHash = composer.P;
             n0_2 localMap = composer.m();
             o_2 materializedModifier = U.a_2.d(composer, modifier);
             t0.n_2 nodeFactory = t0.i_2.b;
@@ -100,9 +100,9 @@ public final class AppsScreenContent implements t2.f_2 {
             I.d_2.Q(composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The key is written only when composer.O is set or the value read back differs from
-            // i, so an unchanged key causes no write.
-            if (composer.O || !u2.k_2.a(composer.K(), Integer.valueOf(i))) {
-                A.k_2.o(i, composer, i, setCompositeKey);
+            // keyHash, so an unchanged key causes no write.
+            if (composer.O || !u2.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                A.k_2.o(keyHash, composer, keyHash, setCompositeKey);
             }
             I.d_2.Q(composer, materializedModifier, t0.i_2.c);
             // Ordinals 0 to 3 select the dashboard, apps list, profiles and settings. Reordering
