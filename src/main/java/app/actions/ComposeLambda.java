@@ -26,7 +26,7 @@ public final class ComposeLambda implements t2.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed;
         // Kinds 0, 1 and 2 make the same call. Any other kind, negatives included, renders
-        // appEntryRow.
+        // appGridCell.
         switch (this.kind) {
             case 0:
                 // Every branch ORs bit 0 into flags before I.d_2.T, so that bit is always set
@@ -47,7 +47,7 @@ public final class ComposeLambda implements t2.e_2 {
                 t2.c_2 valueAction = (t2.c_2) this.leftFn;
                 // Here leftFn must be a t2.c_2, rightFn a U.o_2 and target an AppEntry. Otherwise
                 // the casts throw ClassCastException.
-                AppsTab.appEntryRow((AppEntry) this.target, valueAction, (U.o_2) this.rightFn, composer, changed);
+                AppsTab.appGridCell((AppEntry) this.target, valueAction, (U.o_2) this.rightFn, composer, changed);
                 return g2.m_2.a;
         }
     }

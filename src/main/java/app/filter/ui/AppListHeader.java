@@ -384,7 +384,7 @@ public final class AppListHeader implements t2.f_2 {
             }
             t2.a_2 onAllClick = (t2.a_2) cachedAll;
             composer.p(false);
-            AppsTab.sectionRow("All", totalCount, allSelected, onAllClick, composer, 24630);
+            AppsTab.filterChip("All", totalCount, allSelected, onAllClick, composer, 24630);
             boolean blockedSelected = (AppFilter) filter.getValue() == AppFilter.BLOCKED;
             composer.U(1492133324);
             Object cachedBlocked = composer.K();
@@ -394,7 +394,7 @@ public final class AppListHeader implements t2.f_2 {
             }
             t2.a_2 onBlockedClick = (t2.a_2) cachedBlocked;
             composer.p(false);
-            AppsTab.sectionRow("Blocked", blockedCount, blockedSelected, onBlockedClick, composer, 24630);
+            AppsTab.filterChip("Blocked", blockedCount, blockedSelected, onBlockedClick, composer, 24630);
             boolean activeSelected = (AppFilter) filter.getValue() == AppFilter.ACTIVE;
             composer.U(1492137643);
             Object cachedActive = composer.K();
@@ -404,7 +404,7 @@ public final class AppListHeader implements t2.f_2 {
             }
             t2.a_2 onActiveClick = (t2.a_2) cachedActive;
             composer.p(false);
-            AppsTab.sectionRow("Active", activeCount, activeSelected, onActiveClick, composer, 24630);
+            AppsTab.filterChip("Active", activeCount, activeSelected, onActiveClick, composer, 24630);
             // Closes the chips row.
             composer.p(true);
 

@@ -99,7 +99,7 @@ public final class AppListSheetContent extends u2.l_2 implements t2.g_2 {
                         }
                         t2.c_2 onClick = (t2.c_2) it$iv$iv;
                         $composer.end(false);
-                        AppsTab.appEntryRow(app, onClick, r.U_2.a(), $composer, 0);
+                        AppsTab.appGridCell(app, onClick, r.U_2.a(), $composer, 0);
                     }
                     $composer.end(false);
                     $composer.startReplaceableGroup(-1607871551);

@@ -26,7 +26,7 @@ public final class ComposableSectionPart implements t2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) o2).getClass();
         int i = this.changed;
-        AppsTab.sectionRow(this.title, this.count, this.checked, this.onClick, composer, I.d_2.T(i | 1));
+        AppsTab.filterChip(this.title, this.count, this.checked, this.onClick, composer, I.d_2.T(i | 1));
         return g2.m_2.a;
     }
 }

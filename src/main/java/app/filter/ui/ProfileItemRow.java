@@ -58,7 +58,7 @@ public final class ProfileItemRow extends u2.l_2 implements t2.g_2 {
             }
             t2.c_2 onClick = (t2.c_2) rememberedValue;
             composer.end(false);
-            AppsTab.appSelectable(entry, isFirst, isLast, onClick, composer, 0);
+            AppsTab.appListRow(entry, isFirst, isLast, onClick, composer, 0);
             composer.end(false);
         }
         return g2.m_2.a;

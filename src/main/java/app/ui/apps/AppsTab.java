@@ -68,7 +68,7 @@ public final class AppsTab {
     }
 
     /** A grid cell: the app's icon, its name and the switch that blocks it (onToggle gets the new state). */
-    public static void appEntryRow(AppEntry entry, t2.c_2 onToggle, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static void appGridCell(AppEntry entry, t2.c_2 onToggle, U.o_2 modifier, I.p_2 composer, int changed) {
         I.p_2 c = composer.V(-1121417541);
         U.o_2 cell = androidx.compose.foundation.layout.a_2.h(V2.d_2.h(androidx.compose.foundation.a_2.b(h2.y_2.i(androidx.compose.foundation.layout.a_2.g(modifier, 4), w.e_2.a(12)), AppColors.surface, app.canvas.L_2.a), 0.5f, AppColors.border, w.e_2.a(12)), 4, 10);
         FilteringScreens.layoutNode(c, r.s_2.a(new r.i_2(6), U.b_2.p, c, 48), cell);
@@ -79,7 +79,7 @@ public final class AppsTab {
         I.s0_2 scope = c.t();
         if (scope != null) {
             scope.d = (nextComposer, flags) -> {
-                appEntryRow(entry, onToggle, modifier, (I.p_2) nextComposer, I.d_2.T(changed | 1));
+                appGridCell(entry, onToggle, modifier, (I.p_2) nextComposer, I.d_2.T(changed | 1));
                 return g2.m_2.a;
             };
         }
@@ -89,7 +89,7 @@ public final class AppsTab {
      * A list row: icon, name, package name and the switch that blocks the app. The first and last rows
      * round the top and the bottom of the list's card; the rows between are split by a divider.
      */
-    public static void appSelectable(AppEntry entry, boolean isFirst, boolean isLast, t2.c_2 onChecked, I.p_2 composer, int changed) {
+    public static void appListRow(AppEntry entry, boolean isFirst, boolean isLast, t2.c_2 onChecked, I.p_2 composer, int changed) {
         I.p_2 c = composer.V(1866005021);
         U.o_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0f), 16, 0), AppColors.surface, w.e_2.a(isFirst || isLast ? 14 : 0));
         FilteringScreens.layoutNode(c, r.s_2.a(r.l_2.c, U.b_2.o, c, 0), card);
@@ -111,14 +111,14 @@ public final class AppsTab {
         I.s0_2 scope = c.t();
         if (scope != null) {
             scope.d = (nextComposer, flags) -> {
-                appSelectable(entry, isFirst, isLast, onChecked, (I.p_2) nextComposer, I.d_2.T(changed | 1));
+                appListRow(entry, isFirst, isLast, onChecked, (I.p_2) nextComposer, I.d_2.T(changed | 1));
                 return g2.m_2.a;
             };
         }
     }
 
     /** A filter chip: its label and count, tinted while selected; a click selects it. */
-    public static void sectionRow(String title, int count, boolean selected, t2.a_2 onClick, I.p_2 composer, int changed) {
+    public static void filterChip(String title, int count, boolean selected, t2.a_2 onClick, I.p_2 composer, int changed) {
         I.p_2 c = composer.V(-727520781);
         U.o_2 chip = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(h2.y_2.i(r.U_2.a(), w.e_2.a(7)), selected ? b0.u_2.b(0.15f, AppColors.accent) : b0.u_2.g, app.canvas.L_2.a), false, null, onClick, 7), 0.0f, 7);
         FilteringScreens.layoutNode(c, r.S_2.a(new r.i_2(5), U.b_2.n, c, 54), chip);
