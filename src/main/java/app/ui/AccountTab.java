@@ -30,12 +30,12 @@ import androidx.compose.foundation.layout.c_2;
  */
 public final class AccountTab {
     /** The device identifier that support asks for. */
-    public static final String clipboardText(Context context) {
+    public static final String deviceId(Context context) {
         return device.DeviceIdKt.getDeviceId(context);
     }
 
     /** The tab's title. */
-    public static final void staticContent(int changed, I.p_2 composer) {
+    public static final void title(int changed, I.p_2 composer) {
         composer.V(-1797423157);
         if (changed == 0 && composer.B()) {
             composer.P();
@@ -49,7 +49,7 @@ public final class AccountTab {
     }
 
     /** The "Copy device identifier for support" text button. */
-    public static final void clickableContent(t2.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void copyDeviceIdButton(t2.a_2 onClick, I.p_2 composer, int changed) {
         composer.V(408816935);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -63,7 +63,7 @@ public final class AccountTab {
     }
 
     /** The plan status: the active plan with its end date, or "Free" without one. */
-    public static final void screenPart(PaymentEvent event, long now, I.p_2 composer, int changed) {
+    public static final void planStatus(PaymentEvent event, long now, I.p_2 composer, int changed) {
         composer.V(-1339905846);
         if ((changed & 19) == 18 && composer.B()) {
             composer.P();
@@ -111,7 +111,7 @@ public final class AccountTab {
      * asks the backend again, onManagePrivacy shows the privacy choice; buying a plan needs online
      * services allowed.
      */
-    public static final void listScreen(PaymentEvent status, LockState lock, t2.a_2 onPaid, t2.a_2 onRefresh, boolean onlineAllowed, t2.a_2 onManagePrivacy, I.p_2 composer, int changed) {
+    public static final void accountScreen(PaymentEvent status, LockState lock, t2.a_2 onPaid, t2.a_2 onRefresh, boolean onlineAllowed, t2.a_2 onManagePrivacy, I.p_2 composer, int changed) {
         composer.V(1845613036);
         if (changed == 0 && composer.B()) {
             composer.P();
@@ -138,11 +138,11 @@ public final class AccountTab {
             I.c0_2 transaction = (I.c0_2) remember(composer, I.d_2.J("", I.W_2.i));
             U.o_2 screenModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(c_2.c(U.l_2.a, 1.0f), AppColors.background), 20);
             FilteringScreens.layoutNode(composer, r.s_2.a(new r.i_2(16), U.b_2.o, composer, 6), screenModifier);
-            staticContent(0, composer);
+            title(0, composer);
             // Unlocked without a licence from the view model, the stored one is shown.
             PaymentEvent shown = lock == LockState.UNLOCKED ? (status != null ? status : payments.currentEvent()) : null;
             FilteringScreens.layoutNode(composer, r.p_2.e(U.b_2.d, false), androidx.compose.foundation.a_2.f(c_2.d(U.l_2.a, 1.0f), true, null, onRefresh, 6));
-            screenPart(shown, System.currentTimeMillis(), composer, 0);
+            planStatus(shown, System.currentTimeMillis(), composer, 0);
             composer.p(true);
             composer.U(-1060310425);
             if (lock != LockState.UNLOCKED && onlineAllowed) {
@@ -165,7 +165,7 @@ public final class AccountTab {
             composer.p(false);
             // "Privacy policy" opens the page the consent screen links to.
             FilteringScreens.confirmButtons(onManagePrivacy, new MainDialogs(2, null), composer, 0);
-            clickableContent(new ActionDispatcher(clipboard, 0, context), composer, 0);
+            copyDeviceIdButton(new ActionDispatcher(clipboard, 0, context), composer, 0);
             composer.p(true);
         }
         I.s0_2 scope = composer.t();

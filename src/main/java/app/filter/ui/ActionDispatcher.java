@@ -28,7 +28,7 @@ public final class ActionDispatcher implements t2.a_2 {
             case 0:
                 // Mode 0 puts the device identifier, read through the Context held in argument, on
                 // the clipboard held in target.
-                C0.g_2 text = new C0.g_2(AccountTab.clipboardText((Context) this.argument), null, 6);
+                C0.g_2 text = new C0.g_2(AccountTab.deviceId((Context) this.argument), null, 6);
                 ((u0.g_2) (u0.f0_2) this.target).a(text);
                 return g2.m_2.a;
             case 1:

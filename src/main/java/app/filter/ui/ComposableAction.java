@@ -24,7 +24,7 @@ public final class ComposableAction implements t2.e_2 {
         // Every mode above 1 draws the static filtering screen.
         switch (this.mode) {
             case 0:
-                AccountTab.staticContent(I.d_2.T(this.changed | 1), composer);
+                AccountTab.title(I.d_2.T(this.changed | 1), composer);
                 return g2.m_2.a;
             case 1:
                 DashboardUi.LoadingPlaceholder(I.d_2.T(this.changed | 1), composer);

@@ -117,7 +117,7 @@ public final class ComposableDispatcher implements t2.e_2 {
         switch (this.mode) {
             case 0:
                 int i = this.changed;
-                AccountTab.clickableContent(this.action, it, I.d_2.T(i | 1));
+                AccountTab.copyDeviceIdButton(this.action, it, I.d_2.T(i | 1));
                 return g2.m_2.a;
             case 1:
                 int i2 = this.changed;

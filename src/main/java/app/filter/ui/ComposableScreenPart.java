@@ -4,7 +4,7 @@ import app.payment.PaymentEvent;
 import app.ui.AccountTab;
 
 /**
- * Draws screenPart again with the captured state and value. Bit 0 of the captured flags is forced
+ * Draws planStatus again with the captured state and value. Bit 0 of the captured flags is forced
  * on.
  */
 public final class ComposableScreenPart implements t2.e_2 {
@@ -23,7 +23,7 @@ public final class ComposableScreenPart implements t2.e_2 {
         I.p_2 composer = (I.p_2) p0;
         ((Integer) p1).intValue();
         int i = this.changed;
-        AccountTab.screenPart(this.state, this.value, composer, I.d_2.T(i | 1));
+        AccountTab.planStatus(this.state, this.value, composer, I.d_2.T(i | 1));
         return g2.m_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ListScreenContent implements t2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) p1).intValue();
         // Bit 0 of the captured flags is forced on before they go through T.
-        AccountTab.listScreen(this.paymentEvent, this.lockState, this.onPrimaryClick, this.onSecondaryClick, this.enabled, this.onDismiss, composer, I.d_2.T(this.changed | 1));
+        AccountTab.accountScreen(this.paymentEvent, this.lockState, this.onPrimaryClick, this.onSecondaryClick, this.enabled, this.onDismiss, composer, I.d_2.T(this.changed | 1));
         return g2.m_2.a;
     }
 }

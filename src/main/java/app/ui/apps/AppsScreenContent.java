@@ -367,7 +367,7 @@ public final class AppsScreenContent implements t2.f_2 {
                 }
                 t2.a_2 onOpenPrivacySettings = (t2.a_2) privacyRef;
                 composer.p(false);
-                AccountTab.listScreen(subscriptionStatus, lockState, settingsCallback, otherSettingsCallback, privacyAcceptedValue, onOpenPrivacySettings, composer, 0);
+                AccountTab.accountScreen(subscriptionStatus, lockState, settingsCallback, otherSettingsCallback, privacyAcceptedValue, onOpenPrivacySettings, composer, 0);
                 composer.p(false);
             } else {
                 // Any other ordinal throws. The U call is closed with p(false) first, so U and
