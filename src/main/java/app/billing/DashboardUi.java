@@ -179,7 +179,7 @@ public final class DashboardUi {
                     androidx.compose.foundation.layout.c_2.d(U.l_2.a, 1.0f), AppColors.surface, w.e_2.a(12)), 0.5f,
                     AppColors.border, w.e_2.a(12)), 14, 12);
             FilteringScreens.layoutNode(composer, r.S_2.a(new r.i_2(10), U.b_2.n, composer, 0), card);
-            FilteringScreens.filteringToggle(active, composer, 0);
+            FilteringScreens.statusDot(active, composer, 0);
             F.d2_2.b("Internet filter", r.U_2.a(), AppColors.textPrimary, l0.c_2.F(14), null, H0.k_2.g, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
             F.d2_2.b(active ? "ON" : "OFF", null, active ? AppColors.success : AppColors.textMuted, l0.c_2.F(12), null,

@@ -69,7 +69,7 @@ public final class FilteringScreens {
     }
 
     /** The waiting step: a progress ring while the payment is confirmed. */
-    public static final void staticScreen(int changed, I.p_2 composer) {
+    public static final void waitingStep(int changed, I.p_2 composer) {
         composer.V(-1407254710);
         if (changed == 0 && composer.B()) {
             composer.P();
@@ -85,7 +85,7 @@ public final class FilteringScreens {
     }
 
     /** The "Change Plan" text button. */
-    public static final void clickableScreen(t2.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void changePlanButton(t2.a_2 onClick, I.p_2 composer, int changed) {
         composer.V(1662018513);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -154,7 +154,7 @@ public final class FilteringScreens {
     }
 
     /** A status dot: the success colour while a plan is active, muted otherwise. */
-    public static final void filteringToggle(boolean active, I.p_2 composer, int changed) {
+    public static final void statusDot(boolean active, I.p_2 composer, int changed) {
         composer.V(-230866207);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
@@ -194,7 +194,7 @@ public final class FilteringScreens {
             PlanItem(plan, true, null, composer, 0);
             layoutNode(composer, r.S_2.a(new r.i_2(10), U.b_2.n, composer, 54), U.l_2.a);
             for (FilteringModeForm form : FilteringModeForm.values()) {
-                FormItem(form, form == provider, new ActionDispatcher(onProviderChange, 2, form), composer, 0);
+                ProviderItem(form, form == provider, new ActionDispatcher(onProviderChange, 2, form), composer, 0);
             }
             composer.p(true);
             InputFields.textInput(onPhoneChange, phone, composer, 0);
@@ -204,7 +204,7 @@ public final class FilteringScreens {
             }
             composer.p(false);
             labeledButton(plan.priceLabel(), onSubmit, composer, 0);
-            clickableScreen(onChangePlan, composer, 0);
+            changePlanButton(onChangePlan, composer, 0);
             composer.p(true);
         }
         I.s0_2 scope = composer.t();
@@ -235,7 +235,7 @@ public final class FilteringScreens {
     }
 
     /** A provider choice. */
-    public static final void FormItem(FilteringModeForm form, boolean selected, t2.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void ProviderItem(FilteringModeForm form, boolean selected, t2.a_2 onClick, I.p_2 composer, int changed) {
         composer.V(1337713283);
         if ((changed & 147) == 146 && composer.B()) {
             composer.P();

@@ -80,7 +80,7 @@ public final class AccountTab {
             }
             FilteringScreens.layoutNode(composer, r.s_2.a(new r.i_2(4), U.b_2.o, composer, 6), c_2.d(FilteringScreens.card(active, null), 1.0f));
             FilteringScreens.layoutNode(composer, r.S_2.a(new r.i_2(8), U.b_2.n, composer, 54), U.l_2.a);
-            FilteringScreens.filteringToggle(active, composer, 0);
+            FilteringScreens.statusDot(active, composer, 0);
             FilteringScreens.label(name, null, AppColors.textPrimary, 20, H0.k_2.i, composer);
             composer.p(true);
             composer.U(-1466930171);
@@ -157,8 +157,8 @@ public final class AccountTab {
                                 new StateSetterAction(provider, 1), (String) error.getValue(), onSubmit, onChangePlan, composer, 0);
                         break;
                     default:
-                        FilteringScreens.staticScreen(0, composer);
-                        FilteringScreens.clickableScreen(onChangePlan, composer, 0);
+                        FilteringScreens.waitingStep(0, composer);
+                        FilteringScreens.changePlanButton(onChangePlan, composer, 0);
                         break;
                 }
             }

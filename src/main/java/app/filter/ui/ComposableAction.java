@@ -30,7 +30,7 @@ public final class ComposableAction implements t2.e_2 {
                 DashboardUi.LoadingPlaceholder(I.d_2.T(this.changed | 1), composer);
                 return g2.m_2.a;
             default:
-                FilteringScreens.staticScreen(I.d_2.T(this.changed | 1), composer);
+                FilteringScreens.waitingStep(I.d_2.T(this.changed | 1), composer);
                 return g2.m_2.a;
         }
     }

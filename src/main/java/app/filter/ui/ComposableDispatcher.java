@@ -125,7 +125,7 @@ public final class ComposableDispatcher implements t2.e_2 {
                 return g2.m_2.a;
             default:
                 int i3 = this.changed;
-                FilteringScreens.clickableScreen(this.action, it, I.d_2.T(i3 | 1));
+                FilteringScreens.changePlanButton(this.action, it, I.d_2.T(i3 | 1));
                 return g2.m_2.a;
         }
     }

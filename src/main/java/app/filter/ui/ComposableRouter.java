@@ -5,7 +5,7 @@ import app.filtering.FilteringScreens;
 
 /**
  * Kind 0 calls DashboardUi.statusSection, and any other kind calls
- * FilteringScreens.filteringToggle. Both pass enabled, and changed with bit 1 set through I.d_2.T.
+ * FilteringScreens.statusDot. Both pass enabled, and changed with bit 1 set through I.d_2.T.
  * A null second argument throws on unboxing.
  */
 public final class ComposableRouter implements t2.e_2 {
@@ -31,7 +31,7 @@ public final class ComposableRouter implements t2.e_2 {
             default:
                 changedArg.intValue();
                 int updatedChanged = I.d_2.T(this.changed | 1);
-                FilteringScreens.filteringToggle(this.enabled, composer, updatedChanged);
+                FilteringScreens.statusDot(this.enabled, composer, updatedChanged);
                 return g2.m_2.a;
         }
     }

@@ -31,7 +31,7 @@ public final class PlanOrFormLambda implements t2.e_2 {
                 FilteringScreens.PlanItem((Plan) this.item, this.flag, this.onClick, (I.p_2) composer, I.d_2.T(this.changed | 1));
                 return g2.m_2.a;
             default:
-                FilteringScreens.FormItem((FilteringModeForm) this.item, this.flag, this.onClick, (I.p_2) composer, I.d_2.T(this.changed | 1));
+                FilteringScreens.ProviderItem((FilteringModeForm) this.item, this.flag, this.onClick, (I.p_2) composer, I.d_2.T(this.changed | 1));
                 return g2.m_2.a;
         }
     }
