@@ -43,8 +43,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     internal val paymentContext = PaymentContext(application)
     val appSource = AppsRepository(application)
     val preferences = ConsentPreferences(application, 0)
-    private val _disclosureAccepted = MutableStateFlow(preferences.prefs.getInt("disclosure_version", 0) != 1)
-    val disclosureAccepted: StateFlow<Boolean> = _disclosureAccepted.asStateFlow()
+    private val _showConsent = MutableStateFlow(preferences.prefs.getInt("disclosure_version", 0) != 1)
+    val showConsent: StateFlow<Boolean> = _showConsent.asStateFlow()
     private val _usageAccessGranted = MutableStateFlow(preferences.isUsageAccessGranted)
     val usageAccessGranted: StateFlow<Boolean> = _usageAccessGranted.asStateFlow()
     /**
@@ -83,9 +83,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             refreshAppListAction(this@MainViewModel)
             trafficPollingTask(this@MainViewModel)
         }
-        viewModelScope.launch { loadAppList() }
-        viewModelScope.launch { collectSearchQuery() }
-        viewModelScope.launch { collectFlag() }
+        viewModelScope.launch { collectProfiles() }
+        viewModelScope.launch { collectActiveProfileId() }
+        viewModelScope.launch { collectBlockAllActive() }
         viewModelScope.launch { collectVpnState() }
         viewModelScope.launch { collectFilteringStatus() }
         viewModelScope.launch {
@@ -115,10 +115,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun usePrepare() {
-        // In the FREE state this defers to updateUsageAccess instead of waiting on
+        // In the FREE state this defers to promptUpgrade instead of waiting on
         // stopFilteringFlow.
         if (_accessStatus.value == LockState.FREE) {
-            updateUsageAccess()
+            promptUpgrade()
             return
         }
         viewModelScope.launch {
@@ -208,12 +208,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         _uiState.update { it.copy(showUpgradePrompt = false) }
     }
 
-    fun updateUsageAccess() {
-        // Without usage access, this clears the message and sets disclosureAccepted. With it, the
+    fun promptUpgrade() {
+        // Without usage access, this clears the message and sets showConsent. With it, the
         // subscription prompt is shown instead.
         if (!preferences.isUsageAccessGranted) {
             _uiState.update { it.copy(userMessage = null) }
-            _disclosureAccepted.value = true
+            _showConsent.value = true
             return
         }
         _uiState.update { it.copy(showUpgradePrompt = true) }
@@ -226,15 +226,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun clearUserMessage() = _uiState.update { it.copy(userMessage = null) }
 
-    fun showUpgrade() = updateUsageAccess()
+    fun showUpgrade() = promptUpgrade()
 
-    fun openPrivacySettings() { _disclosureAccepted.value = true }
+    fun openPrivacySettings() { _showConsent.value = true }
 
     /** Stores the consent choice, so it is not asked again, and checks the licence the way it allows. */
     fun setOnlineServicesAllowed(allowed: Boolean) {
         preferences.prefs.edit().putInt("disclosure_version", 1).apply()
         preferences.isUsageAccessGranted = allowed
-        _disclosureAccepted.value = false
+        _showConsent.value = false
         _usageAccessGranted.value = allowed
         refreshLicense()
     }
@@ -247,11 +247,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun toggleBlockAll() = if (_uiState.value.isBlockAllActive) unblockAllApps() else blockAllApps()
 
-    fun setActiveProfile(profileId: String) { viewModelScope.launch { deleteProfileAction(this@MainViewModel, profileId) } }
+    fun setActiveProfile(profileId: String) { viewModelScope.launch { setActiveProfileAction(this@MainViewModel, profileId) } }
 
     fun createProfile(name: String, mode: ProfileMode) { viewModelScope.launch { saveProfileAction(this@MainViewModel, name, "", mode) } }
 
-    fun deleteProfile(profileId: String) { viewModelScope.launch { applyProfileAction(this@MainViewModel, profileId) } }
+    fun deleteProfile(profileId: String) { viewModelScope.launch { deleteProfileAction(this@MainViewModel, profileId) } }
 
     fun updateProfileApps(profileId: String, appIds: Set<String>) { viewModelScope.launch { applyAppIds(profileId, appIds) } }
 

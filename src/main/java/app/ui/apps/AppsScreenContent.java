@@ -7,7 +7,6 @@ import I.p_2;
 
 import U.o_2;
 
-import app.icons.IconsCache;
 
 import com.solverix.android.data.model.AppAccess;
 import com.solverix.android.data.model.AppEntry;
@@ -31,7 +30,7 @@ import r.M_2;
 import r0.F_2;
 
 import app.payment.PaymentEvent;
-import app.ui.Typography;
+import app.ui.AccountTab;
 
 import twoarg.FunctionReferenceTwo;
 
@@ -46,9 +45,9 @@ import app.actions.ViewMode;
  * draw time, not when the class is built.
  */
 public final class AppsScreenContent implements t2.f_2 {
-    public final t2.a_2 onSearchClick;
-    public final t2.a_2 onFilterClick;
-    public final t2.a_2 onBackClick;
+    public final t2.a_2 onStartFiltering;
+    public final t2.a_2 onStopFiltering;
+    public final t2.a_2 onBatteryOptimization;
     public final MainViewModel viewModel;
     public final c0_2 uiState;
     public final c0_2 screenMode;
@@ -57,10 +56,10 @@ public final class AppsScreenContent implements t2.f_2 {
     public final c0_2 subscriptionState;
     public final c0_2 privacyAccepted;
 
-    public AppsScreenContent(t2.a_2 searchClick, t2.a_2 filterClick, t2.a_2 backClick, MainViewModel mainViewModel, c0_2 uiStateHolder, c0_2 screenModeHolder, c0_2 appsHolder, c0_2 planHolder, c0_2 subscriptionHolder, c0_2 privacyHolder) {
-        this.onSearchClick = searchClick;
-        this.onFilterClick = filterClick;
-        this.onBackClick = backClick;
+    public AppsScreenContent(t2.a_2 startFiltering, t2.a_2 stopFiltering, t2.a_2 batteryOptimization, MainViewModel mainViewModel, c0_2 uiStateHolder, c0_2 screenModeHolder, c0_2 appsHolder, c0_2 planHolder, c0_2 subscriptionHolder, c0_2 privacyHolder) {
+        this.onStartFiltering = startFiltering;
+        this.onStopFiltering = stopFiltering;
+        this.onBatteryOptimization = batteryOptimization;
         this.viewModel = mainViewModel;
         this.uiState = uiStateHolder;
         this.screenMode = screenModeHolder;
@@ -87,7 +86,7 @@ public final class AppsScreenContent implements t2.f_2 {
             // Of the padding values only c() is passed on; the other three sides given here are 0.
             o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 0.0f, 0.0f, 0.0f, paddingValues.c(), 7);
             F_2 measurePolicy = r.p_2.e(U.b_2.d, false);
-            int i = composer.P;
+            int keyHash = composer.P;
             n0_2 localMap = composer.m();
             o_2 materializedModifier = U.a_2.d(composer, modifier);
             t0.n_2 nodeFactory = t0.i_2.b;
@@ -101,9 +100,9 @@ public final class AppsScreenContent implements t2.f_2 {
             I.d_2.Q(composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The key is written only when composer.O is set or the value read back differs from
-            // i, so an unchanged key causes no write.
-            if (composer.O || !u2.k_2.a(composer.K(), Integer.valueOf(i))) {
-                A.k_2.o(i, composer, i, setCompositeKey);
+            // keyHash, so an unchanged key causes no write.
+            if (composer.O || !u2.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                A.k_2.o(keyHash, composer, keyHash, setCompositeKey);
             }
             I.d_2.Q(composer, materializedModifier, t0.i_2.c);
             // Ordinals 0 to 3 select the dashboard, apps list, profiles and settings. Reordering
@@ -163,8 +162,7 @@ public final class AppsScreenContent implements t2.f_2 {
                 // Both counts are recomputed on every pass through this branch; they are not
                 // stored in the slots.
                 boolean dashboardFlag = ((UiState) this.uiState.getValue()).batteryOptimizationNeeded;
-                t2.a_2 backClick = this.onBackClick;
-                DashboardUi.DashboardContent(filteringStatus, dashboardItems, blockedCount, allowedCount, this.onSearchClick, this.onFilterClick, screenCallback, otherScreenCallback, dashboardFlag, backClick, null, composer, 14155776, 0);
+                DashboardUi.DashboardContent(filteringStatus, dashboardItems, blockedCount, allowedCount, this.onStartFiltering, this.onStopFiltering, screenCallback, otherScreenCallback, dashboardFlag, this.onBatteryOptimization, null, composer, 14155776, 0);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.U(-546451674);
@@ -253,7 +251,7 @@ public final class AppsScreenContent implements t2.f_2 {
                 }
                 t2.a_2 onShowUpgrade = (t2.a_2) upgradeRef;
                 composer.p(false);
-                IconsCache.AppsScreen(appList, appsLoading, searchQuery, false, appsFlag, viewMode, isFree, onSearchQuery, null, onToggleBlockAll, onDispatch, onSetAppAccess, onBlockAll, onUnblockAll, onShowUpgrade, null, composer, 0, 0);
+                AppsTab.AppsScreen(appList, appsLoading, searchQuery, false, appsFlag, viewMode, isFree, onSearchQuery, null, onToggleBlockAll, onDispatch, onSetAppAccess, onBlockAll, onUnblockAll, onShowUpgrade, null, composer, 0, 0);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.U(-546415760);
@@ -369,7 +367,7 @@ public final class AppsScreenContent implements t2.f_2 {
                 }
                 t2.a_2 onOpenPrivacySettings = (t2.a_2) privacyRef;
                 composer.p(false);
-                Typography.listScreen(subscriptionStatus, lockState, settingsCallback, otherSettingsCallback, privacyAcceptedValue, onOpenPrivacySettings, composer, 0);
+                AccountTab.accountScreen(subscriptionStatus, lockState, settingsCallback, otherSettingsCallback, privacyAcceptedValue, onOpenPrivacySettings, composer, 0);
                 composer.p(false);
             } else {
                 // Any other ordinal throws. The U call is closed with p(false) first, so U and
