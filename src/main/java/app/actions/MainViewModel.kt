@@ -115,10 +115,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun usePrepare() {
-        // In the FREE state this defers to promptUpgrade instead of waiting on
+        // In the FREE state this defers to updateUsageAccess instead of waiting on
         // stopFilteringFlow.
         if (_accessStatus.value == LockState.FREE) {
-            promptUpgrade()
+            updateUsageAccess()
             return
         }
         viewModelScope.launch {
@@ -208,7 +208,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         _uiState.update { it.copy(showUpgradePrompt = false) }
     }
 
-    fun promptUpgrade() {
+    fun updateUsageAccess() {
         // Without usage access, this clears the message and sets showConsent. With it, the
         // subscription prompt is shown instead.
         if (!preferences.isUsageAccessGranted) {
@@ -226,7 +226,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun clearUserMessage() = _uiState.update { it.copy(userMessage = null) }
 
-    fun showUpgrade() = promptUpgrade()
+    fun showUpgrade() = updateUsageAccess()
 
     fun openPrivacySettings() { _showConsent.value = true }
 

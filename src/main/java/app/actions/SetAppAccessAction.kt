@@ -8,14 +8,14 @@ import com.solverix.android.data.model.AppAccess
 import kotlinx.coroutines.flow.update
 
 /**
- * On the free tier only one app may be blocked. A second BLOCK request calls promptUpgrade and
+ * On the free tier only one app may be blocked. A second BLOCK request calls updateUsageAccess and
  * changes nothing.
  */
 suspend fun setAppAccessAction(access: AppAccess, viewModel: MainViewModel, packageName: String) {
     if (access == AppAccess.BLOCK
         && viewModel.accessStatus.value == LockState.FREE
         && viewModel.uiState.value.apps.count { it.access == AppAccess.BLOCK } >= 1) {
-        viewModel.promptUpgrade()
+        viewModel.updateUsageAccess()
         return
     }
     val repository = viewModel.repository
