@@ -1,8 +1,5 @@
 package com.solverix.android.data.repository;
 
-import B1.DatabaseCompanion;
-import B1.TrafficDao;
-
 import androidx.room.RoomDatabase;
 
 public abstract class BouncyDatabase extends RoomDatabase {

@@ -1,7 +1,5 @@
 package com.solverix.android.data.repository;
 
-import B1.TrafficDao;
-import B1.TrafficDaoImpl;
 import app.filter.TrafficRecordQuery;
 
 import androidx.room.DatabaseConfiguration;
@@ -68,7 +66,7 @@ public final class BouncyDatabase_Impl extends BouncyDatabase {
    @Override
    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
       Intrinsics.checkNotNullParameter(configuration, "configuration");
-      RoomOpenHelper callback = new RoomOpenHelper(configuration, new B1.TrafficSchema(this), "traffic_records_1");
+      RoomOpenHelper callback = new RoomOpenHelper(configuration, new TrafficSchema(this), "traffic_records_1");
       return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
             .name(configuration.name).callback(callback).build());
    }

@@ -1,10 +1,8 @@
-package B1;
+package com.solverix.android.data.repository;
 
 import android.content.Context;
 
 import androidx.room.Room;
-
-import com.solverix.android.data.repository.BouncyDatabase;
 
 /**
  * BouncyDatabase.Companion: the one database of the process, built on first use.

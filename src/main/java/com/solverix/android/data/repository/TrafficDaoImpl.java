@@ -1,11 +1,10 @@
-package B1;
+package com.solverix.android.data.repository;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.filter.TrafficRecordQuery;
 
 import com.solverix.android.data.model.TrafficRecord;
-import com.solverix.android.data.repository.BouncyDatabase_Impl;
 
 /**
  * TrafficDao on the database's shared statements; each call runs one statement in a transaction.

@@ -1,4 +1,4 @@
-package B1;
+package com.solverix.android.data.repository;
 
 import com.solverix.android.data.model.TrafficRecord;
 

@@ -1,10 +1,8 @@
-package B1;
+package com.solverix.android.data.repository;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-
-import com.solverix.android.data.repository.BouncyDatabase_Impl;
 
 import java.util.List;
 
