@@ -15,7 +15,6 @@ import app.filter.ui.PlanOrFormLambda;
 import app.ui.theme.AppColors;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import input.InputFields;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 

@@ -83,7 +83,7 @@ public final class MainDialogs implements t2.a_2, t2.e_2 {
     }
 
     /** The message dialog: shows message while it is set; "OK" runs onAction, a dismiss runs onDismiss. */
-    public static final void MessageDialog(H1.b_2 message, t2.a_2 onDismiss, t2.a_2 onAction, p_2 composer, int changed) {
+    public static final void MessageDialog(DialogMessage message, t2.a_2 onDismiss, t2.a_2 onAction, p_2 composer, int changed) {
         composer.V(-706352179);
         if (message != null) {
             composer.U(-706350449);
@@ -119,7 +119,7 @@ public final class MainDialogs implements t2.a_2, t2.e_2 {
                 ((t2.c_2) this.target).h(Boolean.FALSE);
                 break;
             default:
-                H1.AppGlobals.appContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY))
+                AppGlobals.appContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
         }

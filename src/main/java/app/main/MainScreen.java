@@ -6,7 +6,7 @@ import app.actions.LockState;
 import app.actions.MainViewModel;
 import app.actions.UiState;
 
-import onearg.FunctionReferenceOne;
+import app.ui.apps.FunctionReferenceOne;
 import E2.q_2;
 
 import F.K1_2;
@@ -15,10 +15,6 @@ import F.d2_2;
 import F.g0_2;
 import F.j1_2;
 import F.r1_2;
-
-import F1.z0_2;
-
-import H1.AppGlobals;
 
 import I.V0_2;
 import I.W0_2;
@@ -100,7 +96,7 @@ public abstract class MainScreen {
         k_2.e(onStopFiltering, "onStopFiltering");
         composer.V(1699941277);
         // Bit i of defaults marks parameter i as omitted. Bit 0 makes refresh false. Bits 1 and 4
-        // give refreshAction and dismissAction a remembered H1.a_2(2). Bit 5 looks the view model
+        // give refreshAction and dismissAction a remembered DismissAction(2). Bit 5 looks the view model
         // up from the ViewModelStoreOwner. Bits 2 and 3 only mark the slots of onStartFiltering
         // and onStopFiltering, which must be non-null.
         int refreshDefault = defaults & 1;
@@ -184,7 +180,7 @@ public abstract class MainScreen {
                     // when nothing is stored yet. The default lambda is therefore built once and
                     // reused.
                     if (remembered == empty) {
-                        remembered = new H1.a_2(2);
+                        remembered = new DismissAction(2);
                         composer.d0(remembered);
                     }
                     currentRefreshAction = (t2.a_2) remembered;
@@ -194,7 +190,7 @@ public abstract class MainScreen {
                     composer.U(740565091);
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new H1.a_2(2);
+                        remembered = new DismissAction(2);
                         composer.d0(remembered);
                     }
                     currentDismissAction = (t2.a_2) remembered;
@@ -271,7 +267,7 @@ public abstract class MainScreen {
             c0_2 detailState = I.d_2.t(currentViewModel.getUsageAccessGranted(), composer);
             c0_2 uiState = I.d_2.t(currentViewModel.getUiState(), composer);
             // The coroutine scope is created once and kept in a y_2 holder. It is later passed
-            // with messageState to F1.p_2.
+            // with messageState to MessageDismissAction.
             Object scopeHolder = composer.K();
             if (scopeHolder == empty) {
                 c_2 newScope = I.d_2.x(composer);
@@ -444,9 +440,9 @@ public abstract class MainScreen {
                 composer.U(740626377);
                 Object dismissRequest = composer.K();
                 if (dismissRequest == empty) {
-                    // onDismissRequest is a remembered H1.a_2(4). onStopFiltering is reached only
+                    // onDismissRequest is a remembered DismissAction(4). onStopFiltering is reached only
                     // through the app.ui.apps.l_2(0, onStopFiltering) slot.
-                    dismissRequest = new H1.a_2(4);
+                    dismissRequest = new DismissAction(4);
                     composer.d0(dismissRequest);
                 }
                 t2.a_2 onDismissRequest = (t2.a_2) dismissRequest;
@@ -458,7 +454,7 @@ public abstract class MainScreen {
             composer.p(false);
             long backgroundColor = AppColors.background;
             B_2 insets = new B_2(0, 0, 0, 0);
-            Q.a_2 bottomBar = Q.f_2.b(-425236744, new z0_2(selectedTab, 1), composer);
+            Q.a_2 bottomBar = Q.f_2.b(-425236744, new BottomBarContent(selectedTab, 1), composer);
             Q.a_2 snackbarHost = Q.f_2.b(1452032151, new app.ui.apps.l_2(1, snackbarHostState), composer);
             c0_2 currentUiState;
             AppsScreenContent content;
@@ -495,14 +491,14 @@ public abstract class MainScreen {
             }
             composer.p(false);
             // messageState comes from the static AppGlobals.stateFlow rather than from the view model.
-            H1.b_2 dialogValue = (H1.b_2) messageState.getValue();
+            DialogMessage dialogValue = (DialogMessage) messageState.getValue();
             composer.U(740790521);
             // The dismiss lambda is rebuilt when either messageState or the coroutine scope
             // differs.
             boolean invalidDialog = composer.f(messageState) | composer.h(coroutineScope);
             Object dialogDismiss = composer.K();
             if (invalidDialog || dialogDismiss == empty) {
-                dialogDismiss = new F1.p_2(coroutineScope, messageState);
+                dialogDismiss = new MessageDismissAction(coroutineScope, messageState);
                 composer.d0(dialogDismiss);
             }
             t2.a_2 onDialogDismiss = (t2.a_2) dialogDismiss;
@@ -510,7 +506,7 @@ public abstract class MainScreen {
             composer.U(740800921);
             Object dialogAction = composer.K();
             if (dialogAction == empty) {
-                dialogAction = new H1.a_2(3);
+                dialogAction = new DismissAction(3);
                 composer.d0(dialogAction);
             }
             t2.a_2 onDialogAction = (t2.a_2) dialogAction;
@@ -652,13 +648,13 @@ public abstract class MainScreen {
             boolean homeSelected = selectedTab == dashboard;
             composer.U(-1599665571);
             // Click lambdas are rebuilt only when onSelect's slot reads 32. The first argument of
-            // F1.o_2 (3 to 6) differs per tab.
+            // TabClickAction (3 to 6) differs per tab.
             int onSelectFlags = dirty & 0x70;
             int invalidHome = onSelectFlags == 32 ? 1 : 0;
             Object homeClick = composer.K();
             W_2 empty = l_2.a;
             if (invalidHome != 0 || homeClick == empty) {
-                homeClick = new F1.o_2(3, onSelect);
+                homeClick = new TabClickAction(3, onSelect);
                 composer.d0(homeClick);
             }
             t2.a_2 onHomeClick = (t2.a_2) homeClick;
@@ -673,7 +669,7 @@ public abstract class MainScreen {
             int invalidApps = onSelectFlags == 32 ? 1 : 0;
             Object appsClick = composer.K();
             if (invalidApps != 0 || appsClick == empty) {
-                appsClick = new F1.o_2(4, onSelect);
+                appsClick = new TabClickAction(4, onSelect);
                 composer.d0(appsClick);
             }
             t2.a_2 onAppsClick = (t2.a_2) appsClick;
@@ -686,7 +682,7 @@ public abstract class MainScreen {
             int invalidModes = onSelectFlags == 32 ? 1 : 0;
             Object modesClick = composer.K();
             if (invalidModes != 0 || modesClick == empty) {
-                modesClick = new F1.o_2(5, onSelect);
+                modesClick = new TabClickAction(5, onSelect);
                 composer.d0(modesClick);
             }
             t2.a_2 onModesClick = (t2.a_2) modesClick;
@@ -760,7 +756,7 @@ public abstract class MainScreen {
             int invalidAccount = onSelectFlags == 32 ? 1 : 0;
             Object accountClick = composer.K();
             if (invalidAccount != 0 || accountClick == empty) {
-                accountClick = new F1.o_2(6, onSelect);
+                accountClick = new TabClickAction(6, onSelect);
                 composer.d0(accountClick);
             }
             t2.a_2 onAccountClick = (t2.a_2) accountClick;

@@ -7,7 +7,7 @@ import app.billing.Plan;
 import app.filtering.FilteringScreens;
 import app.ui.Typography;
 import app.ui.apps.ScreenMode;
-import input.InputFields;
+import app.filtering.InputFields;
 import app.main.MainScreen;
 
 /**

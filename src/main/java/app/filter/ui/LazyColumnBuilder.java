@@ -37,7 +37,7 @@ public final class LazyColumnBuilder implements t2.c_2 {
         List apps = this.apps;
         // The item count is apps.size() when the list is built. An empty list leaves only the
         // title, action bar and tip.
-        lazyListScope.c(apps.size(), new B.x_2(new E2.r_2(5), 9, apps), new ItemAccessor(3, apps), new Q.a_2(-1091073711, new ProfileListItem(this.apps, this.activeFilters, this.searchQuery, this.itemAction, this.toggleAction, this.filterAction, this.expandedState, this.modeState), true));
+        lazyListScope.c(apps.size(), new B.x_2(new ItemKeyFunction(5), 9, apps), new ItemAccessor(3, apps), new Q.a_2(-1091073711, new ProfileListItem(this.apps, this.activeFilters, this.searchQuery, this.itemAction, this.toggleAction, this.filterAction, this.expandedState, this.modeState), true));
         s.g_2.b(lazyListScope, "tip", ProfileSlots.tip);
         return g2.m_2.a;
     }

@@ -102,12 +102,12 @@ public final class LazyColumnContentBuilder implements t2.c_2 {
                         }
                     }
                     // The item count is the number of rows, not the number of apps.
-                    lazyListScope.c(rows.size(), new B.x_2(new E2.r_2(3), 6, rows), new B.P_2(1, rows), new Q.a_2(-1091073711, new AppListSheetContent(rows, this.itemContent, 0), true));
+                    lazyListScope.c(rows.size(), new B.x_2(new ItemKeyFunction(3), 6, rows), new B.P_2(1, rows), new Q.a_2(-1091073711, new AppListSheetContent(rows, this.itemContent, 0), true));
                     s.g_2.b(lazyListScope, "grid_bottom", LazySlots.gridBottom);
                 } else {
                     // In list layout, cap slots sit directly above and below the items.
                     s.g_2.b(lazyListScope, "list_top_cap", LazySlots.listTopCap);
-                    lazyListScope.c(list.size(), new B.x_2(new E2.r_2(4), 7, list), new ItemAccessor(0, list), new Q.a_2(-1091073711, new ProfileItemRow(list, list, this.itemContent), true));
+                    lazyListScope.c(list.size(), new B.x_2(new ItemKeyFunction(4), 7, list), new ItemAccessor(0, list), new Q.a_2(-1091073711, new ProfileItemRow(list, list, this.itemContent), true));
                     s.g_2.b(lazyListScope, "list_bottom", LazySlots.listBottom);
                 }
             }

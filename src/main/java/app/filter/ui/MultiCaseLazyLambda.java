@@ -50,7 +50,7 @@ public final class MultiCaseLazyLambda implements t2.c_2 {
             case 3:
                 s.g_2 LazyColumn = (s.g_2) value;
                 u2.k_2.e(LazyColumn, "$this$LazyColumn");
-                final E2.r_2 hashKeyFactory = new E2.r_2(15);
+                final ItemKeyFunction hashKeyFactory = new ItemKeyFunction(15);
                 final List list2 = (List) this.target;
                 int size3 = list2.size();
                 // Only case 3 supplies a key function, built from hashKeyFactory and list2.

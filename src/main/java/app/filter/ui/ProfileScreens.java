@@ -357,7 +357,7 @@ public abstract class ProfileScreens {
             if (sortInvalid || sortedCached == emptySlot) {
                 // Sort keys are applied in order: the selection-based key first, then the second
                 // key to break ties.
-                t2.c_2[] sortKeys = {new StateSetterAction(selection, 2), new A1.b_2(14)};
+                t2.c_2[] sortKeys = {new StateSetterAction(selection, 2), new ListScreenLambda(14)};
                 sortedCached = h2.k_2.F0(installedApps, new j2.a_2(sortKeys));
                 composer.d0(sortedCached);
             }
@@ -1534,7 +1534,7 @@ public abstract class ProfileScreens {
             composer.U(1081758191);
             Object layerCached = composer.K();
             if (layerCached == emptySlot) {
-                layerCached = new A1.b_2(13);
+                layerCached = new ListScreenLambda(13);
                 composer.d0(layerCached);
             }
             t2.c_2 layerContent = (t2.c_2) layerCached;

@@ -146,13 +146,13 @@ public final class ScreenComposables implements t2.f_2 {
                     d2_2.b("Manage internet access per app", androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 3, 0.0f, 10, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                     U.o_2 lineModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 1);
                     // Opens a group that composer.p(false) closes before h2.y_2.a is called. Case
-                    // 12 uses its own constant here and A1.b_2(7).
+                    // 12 uses its own constant here and ListScreenLambda(7).
                     composer.U(406043918);
                     Object cached = composer.K();
-                    // A new A1.b_2 is built only when composer.K() returns the I.l_2.a marker.
+                    // A new ListScreenLambda is built only when composer.K() returns the I.l_2.a marker.
                     // After d0 stores it, later passes reuse the same instance.
                     if (cached == I.l_2.a) {
-                        cached = new A1.b_2(6);
+                        cached = new ListScreenLambda(6);
                         composer.d0(cached);
                     }
                     t2.c_2 drawAction = (t2.c_2) cached;
@@ -368,7 +368,7 @@ public final class ScreenComposables implements t2.f_2 {
                     composer.U(1880314175);
                     Object cached = composer.K();
                     if (cached == I.l_2.a) {
-                        cached = new A1.b_2(7);
+                        cached = new ListScreenLambda(7);
                         composer.d0(cached);
                     }
                     t2.c_2 drawAction = (t2.c_2) cached;

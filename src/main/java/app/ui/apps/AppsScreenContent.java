@@ -18,10 +18,6 @@ import app.billing.DashboardUi;
 import java.util.Iterator;
 import java.util.List;
 
-import noarg.FunctionReferenceZero;
-
-import onearg.FunctionReferenceOne;
-
 import app.filter.ui.ActionDispatcher;
 import app.filter.ui.ProfileScreens;
 import app.filter.ui.StateResetAction;
@@ -32,8 +28,6 @@ import r0.F_2;
 
 import app.payment.PaymentEvent;
 import app.ui.Typography;
-
-import twoarg.FunctionReferenceTwo;
 
 import app.actions.LockState;
 import app.actions.MainViewModel;

@@ -9,7 +9,7 @@ import app.actions.MainViewModel;
 import E2.CoroutineUtils;
 import E2.G_2;
 
-import H1.AppGlobals;
+import app.main.AppGlobals;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -18,8 +18,6 @@ import I.c0_2;
 import J2.MainDispatcher;
 
 import Q.a_2;
-
-import S.VpnPrepareContract;
 
 import android.content.Context;
 import android.content.Intent;
@@ -43,8 +41,6 @@ import b.p_2;
 import b.s_2;
 
 import c.LayoutDefaults;
-
-import f.ResultCallback;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,4 +1,4 @@
-package twoarg;
+package app.ui.apps;
 
 import java.util.Set;
 

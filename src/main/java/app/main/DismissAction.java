@@ -1,4 +1,4 @@
-package H1;
+package app.main;
 
 import com.solverix.android.service.BouncyVpnService;
 
@@ -6,10 +6,10 @@ import com.solverix.android.service.BouncyVpnService;
  * Actions that capture nothing, by kind: 2 does nothing (a default), 3 closes the message dialog,
  * 4 closes the Wi-Fi stop dialog and keeps filtering.
  */
-public final class a_2 implements t2.a_2 {
+public final class DismissAction implements t2.a_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public DismissAction(int kind) {
         this.kind = kind;
     }
 

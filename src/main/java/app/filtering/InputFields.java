@@ -1,8 +1,7 @@
-package input;
+package app.filtering;
 
 import app.filter.ui.ComposableDispatcher;
 import app.filter.ui.FilterLambdas;
-import app.filtering.FilteringScreens;
 import app.ui.theme.AppColors;
 import androidx.compose.foundation.layout.c_2;
 

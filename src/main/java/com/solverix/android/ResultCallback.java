@@ -1,10 +1,10 @@
-package f;
+package com.solverix.android;
 
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import H1.AppGlobals;
+import app.main.AppGlobals;
 
 import com.solverix.android.service.BouncyVpnService;
 

@@ -1,4 +1,4 @@
-package A1;
+package app.filter.ui;
 
 import app.ui.theme.AppColors;
 
@@ -10,10 +10,10 @@ import java.util.Arrays;
  * Lambdas of the list screens: 6 and 7 draw a header's underline (Apps, Modes), 13 the Modes
  * screen's background glow, 14 is an app's sort key (its name).
  */
-public final class b_2 implements t2.c_2 {
+public final class ListScreenLambda implements t2.c_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public ListScreenLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package S;
+package com.solverix.android;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,11 +1,11 @@
-package H1;
+package app.main;
 
 /** A message for the main screen's message dialog: a title and its text. */
-public final class b_2 {
+public final class DialogMessage {
     public final String title;
     public final String text;
 
-    public b_2(String title, String text) {
+    public DialogMessage(String title, String text) {
         this.title = title;
         this.text = text;
     }

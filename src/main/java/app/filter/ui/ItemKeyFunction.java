@@ -1,4 +1,4 @@
-package E2;
+package app.filter.ui;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ import com.solverix.android.data.model.FilteringProfile;
  * The lists' item keys, by kind: 3 a grid row (its first app's package), 5 a mode (its id), 4 and
  * 15 an app (its package).
  */
-public final class r_2 implements t2.c_2 {
+public final class ItemKeyFunction implements t2.c_2 {
     public final int kind;
 
-    public r_2(int kind) {
+    public ItemKeyFunction(int kind) {
         this.kind = kind;
     }
 

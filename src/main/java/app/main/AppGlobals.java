@@ -1,4 +1,4 @@
-package H1;
+package app.main;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package noarg;
+package app.ui.apps;
 
 import app.actions.MainViewModel;
 

@@ -1,4 +1,4 @@
-package onearg;
+package app.ui.apps;
 
 import app.actions.MainViewModel;
 
