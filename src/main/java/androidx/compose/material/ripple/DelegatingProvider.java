@@ -1,4 +1,4 @@
-package graphics.draw;
+package androidx.compose.material.ripple;
 
 import E.h_2;
 import I.c0_2;

@@ -1,4 +1,4 @@
-package text.boundary;
+package androidx.compose.ui.text.android.selection;
 
 import D0.i_2;
 

@@ -1,4 +1,4 @@
-package textstyle;
+package androidx.compose.ui.text;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,4 @@
-package textstyle;
+package androidx.compose.ui.text;
 
 public abstract class ParagraphStyleKt {
     public static final int Unset;

@@ -1,4 +1,4 @@
-package graphics.draw;
+package androidx.compose.material.ripple;
 
 import E.F_2;
 import E.q_2;
@@ -7,7 +7,7 @@ import F.P_2;
 import F.Q_2;
 import a.a_2;
 
-public abstract class DrawModifierNode extends U.n_2 implements t0.k_2, t0.o_2, t0.v_2 {
+public abstract class RippleNode extends U.n_2 implements t0.k_2, t0.o_2, t0.v_2 {
     public F_2 overlay;
     public float resolvedValue;
     public boolean isInitialized;
@@ -23,7 +23,7 @@ public abstract class DrawModifierNode extends U.n_2 implements t0.k_2, t0.o_2, 
      * timeNanos and resolvedValue stay 0 until the first B call, so commands dispatched earlier
      * see zeros.
      */
-    public DrawModifierNode(q.j_2 coordinator, boolean clip, float radius, P_2 measureScope, Q_2 layoutParams) {
+    public RippleNode(q.j_2 coordinator, boolean clip, float radius, P_2 measureScope, Q_2 layoutParams) {
         this.coordinator = coordinator;
         this.clip = clip;
         this.radius = radius;
