@@ -8,29 +8,29 @@ import F.Q_2;
 import a.a_2;
 
 public abstract class RippleNode extends U.n_2 implements t0.k_2, t0.o_2, t0.v_2 {
-    public F_2 overlay;
-    public float resolvedValue;
-    public boolean isInitialized;
-    public final q.j_2 coordinator;
-    public final boolean clip;
+    public F_2 stateLayer;
+    public float targetRadius;
+    public boolean hasValidSize;
+    public final q.j_2 interactionSource;
+    public final boolean bounded;
     public final float radius;
-    public final P_2 measureScope;
-    public final Q_2 layoutParams;
-    public long timeNanos;
-    public final j.w_2 pendingCommands;
+    public final P_2 color;
+    public final Q_2 rippleAlpha;
+    public long rippleSize;
+    public final j.w_2 pendingInteractions;
 
     /**
-     * timeNanos and resolvedValue stay 0 until the first B call, so commands dispatched earlier
-     * see zeros.
+     * rippleSize and targetRadius stay 0 until the first B call (onRemeasured), so presses handled
+     * earlier see zeros.
      */
-    public RippleNode(q.j_2 coordinator, boolean clip, float radius, P_2 measureScope, Q_2 layoutParams) {
-        this.coordinator = coordinator;
-        this.clip = clip;
+    public RippleNode(q.j_2 interactionSource, boolean bounded, float radius, P_2 color, Q_2 rippleAlpha) {
+        this.interactionSource = interactionSource;
+        this.bounded = bounded;
         this.radius = radius;
-        this.measureScope = measureScope;
-        this.layoutParams = layoutParams;
-        this.timeNanos = 0L;
-        this.pendingCommands = new j.w_2();
+        this.color = color;
+        this.rippleAlpha = rippleAlpha;
+        this.rippleSize = 0L;
+        this.pendingInteractions = new j.w_2();
     }
 
     @Override
@@ -39,28 +39,28 @@ public abstract class RippleNode extends U.n_2 implements t0.k_2, t0.o_2, t0.v_2
     }
 
     @Override
-    public final void B(long frameTimeNanos) {
-        this.isInitialized = true;
+    public final void B(long size) {
+        this.hasValidSize = true;
         O0.b_2 density = t0.f_2.t(this).t;
-        long timeNanos = a_2.B(frameTimeNanos);
-        this.timeNanos = timeNanos;
+        long rippleSize = a_2.B(size);
+        this.rippleSize = rippleSize;
         float value = this.radius;
-        // A NaN radius means derive the value from density, clip and frame time. Any other radius
+        // A NaN radius means derive the value from density, bounded and the ripple size. Any other radius
         // is scaled through density.
         if (Float.isNaN(value)) {
-            value = q_2.a(density, this.clip, timeNanos);
+            value = q_2.a(density, this.bounded, rippleSize);
         } else {
             value = density.P(value);
         }
-        this.resolvedValue = value;
-        // Replay the commands queued so far, then clear the queue
-        j.w_2 commands = this.pendingCommands;
+        this.targetRadius = value;
+        // Replay the interactions queued so far, then clear the queue
+        j.w_2 commands = this.pendingInteractions;
         Object[] items = commands.a;
         int count = commands.b;
-        // count is read once before the loop, and the queue is cleared after every queued command
+        // count is read once before the loop, and the queue is cleared after every queued interaction
         // has been dispatched.
         for (int index = 0; index < count; index++) {
-            dispatchCommand((q.n_2) items[index]);
+            handlePressInteraction((q.n_2) items[index]);
         }
         h2.j_2.f0(commands.a, 0, commands.b);
         // Resetting the size after clearing the slots leaves the backing array reusable for the
@@ -68,36 +68,36 @@ public abstract class RippleNode extends U.n_2 implements t0.k_2, t0.o_2, t0.v_2
         commands.b = 0;
     }
 
-    public abstract void drawCommandAt(q.l_2 cmd, long timeNanos, float animatedValue);
+    public abstract void addRipple(q.l_2 interaction, long size, float targetRadius);
 
-    public abstract void drawForeground(t0.F_2 scope);
+    public abstract void drawRipples(t0.F_2 scope);
 
     /**
-     * Command types other than q.l_2, q.m_2 and q.k_2 are ignored.
+     * Interactions other than a press (q.l_2), its release (q.m_2) and its cancel (q.k_2) are ignored.
      */
-    public final void dispatchCommand(q.n_2 command) {
-        if (command instanceof q.l_2) {
-            // Only q.l_2 gets the time and value from the latest frame. The wrapped commands go
-            // through drawCommand without them.
-            drawCommandAt((q.l_2) command, this.timeNanos, this.resolvedValue);
-        } else if (command instanceof q.m_2) {
-            drawCommand(((q.m_2) command).a);
-        } else if (command instanceof q.k_2) {
-            drawCommand(((q.k_2) command).a);
+    public final void handlePressInteraction(q.n_2 interaction) {
+        if (interaction instanceof q.l_2) {
+            // Only a press gets the size and target radius of the latest measure. A release or a
+            // cancel hands the press it ends to removeRipple.
+            addRipple((q.l_2) interaction, this.rippleSize, this.targetRadius);
+        } else if (interaction instanceof q.m_2) {
+            removeRipple(((q.m_2) interaction).a);
+        } else if (interaction instanceof q.k_2) {
+            removeRipple(((q.k_2) interaction).a);
         }
     }
 
-    public abstract void drawCommand(q.l_2 cmd);
+    public abstract void removeRipple(q.l_2 interaction);
 
     @Override
     public final void d(t0.F_2 scope) {
-        // Draw order is fixed: scope.c(), then the overlay when one is set, then drawForeground.
+        // Draw order is fixed: scope.c(), then the state layer when one is set, then drawRipples.
         scope.c();
-        F_2 overlay = this.overlay;
-        if (overlay != null) {
-            overlay.b(scope, this.resolvedValue, this.measureScope.a());
+        F_2 stateLayer = this.stateLayer;
+        if (stateLayer != null) {
+            stateLayer.b(scope, this.targetRadius, this.color.a());
         }
-        drawForeground(scope);
+        drawRipples(scope);
     }
 
     @Override
