@@ -9,10 +9,10 @@ public final class ComposeLambda implements t2.e_2 {
     public final int flags;
     public final int kind;
     public final Object target;
-    public final g2.c_2 leftFn;
+    public final kotlin.Function leftFn;
     public final Object rightFn;
 
-    public ComposeLambda(int flags, int kind, g2.c_2 leftFn, Object target, Object rightFn) {
+    public ComposeLambda(int flags, int kind, kotlin.Function leftFn, Object target, Object rightFn) {
         this.kind = kind;
         this.target = target;
         this.leftFn = leftFn;

@@ -17,7 +17,7 @@ import java.util.Set;
  * kind: a TextChangeAction for 0, a ClickAction for 1 and 2, and a MutableState holding a Set of
  * package names otherwise. A mismatch fails with ClassCastException when the item is drawn.
  */
-public final class AppListSheetContent extends u2.l_2 implements t2.g_2 {
+public final class AppListSheetContent extends kotlin.jvm.internal.Lambda<Object> implements t2.g_2 {
     public final int kind;
     public final List items;
     public final Object state;

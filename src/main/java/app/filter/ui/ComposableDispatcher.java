@@ -37,7 +37,7 @@ public final class ComposableDispatcher implements t2.e_2 {
      * This constructor stores content in primary and action in secondary, the reverse of the
      * parameter order.
      */
-    public ComposableDispatcher(t2.a_2 action, g2.c_2 content, int changed, int kind) {
+    public ComposableDispatcher(t2.a_2 action, kotlin.Function content, int changed, int kind) {
         this.kind = kind;
         this.secondary = action;
         this.primary = content;

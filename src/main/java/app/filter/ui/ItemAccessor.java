@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind fetches the element at the given index, discards it and returns null. An index out of
  * range throws IndexOutOfBoundsException.
  */
-public final class ItemAccessor extends u2.l_2 implements t2.c_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements t2.c_2 {
     public final int kind;
     public final List items;
 

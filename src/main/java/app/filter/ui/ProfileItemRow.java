@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Draws one selectable app taken from apps. The first and last flags shape the ends of the list.
  */
-public final class ProfileItemRow extends u2.l_2 implements t2.g_2 {
+public final class ProfileItemRow extends kotlin.jvm.internal.Lambda<Object> implements t2.g_2 {
     public final List apps;
     public final List rowList;
     public final t2.e_2 onSelect;

@@ -14,7 +14,7 @@ import java.util.Set;
  * Row content for one profile, taken from profiles at index. It computes preview apps, the blocked
  * count and cached callbacks, then hands them to ProfileScreens.profileCard.
  */
-public final class ProfileListItem extends u2.l_2 implements t2.g_2 {
+public final class ProfileListItem extends kotlin.jvm.internal.Lambda<Object> implements t2.g_2 {
     public final List profiles;
     public final List apps;
     public final String activeProfileId;

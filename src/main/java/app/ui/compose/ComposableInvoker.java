@@ -4,7 +4,7 @@ package app.ui.compose;
  * Re-invokes material.Toggle.toggle with the captured arguments. The second argument is only
  * unboxed, so a null there throws.
  */
-public final class ComposableInvoker extends u2.l_2 implements t2.e_2 {
+public final class ComposableInvoker extends kotlin.jvm.internal.Lambda<Object> implements t2.e_2 {
     public final U.o_2 modifier;
     public final boolean enabled;
     public final material.AppColors colors;

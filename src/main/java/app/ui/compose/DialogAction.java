@@ -8,7 +8,7 @@ import java.util.List;
  * Two behaviours, chosen by kind. Kind 0 builds a ProfileDialogState from the incoming
  * DialogEvent. Kind 1 writes a C0.g_2 value into a text field and returns whether it did.
  */
-public final class DialogAction extends u2.l_2 implements t2.c_2 {
+public final class DialogAction extends kotlin.jvm.internal.Lambda<Object> implements t2.c_2 {
     public final int kind;
     public final boolean readOnly;
     public final Object state;

@@ -3,7 +3,7 @@ package androidx.compose.material.ripple;
 import E.h_2;
 import I.c0_2;
 
-public final class DelegatingProvider extends u2.l_2 implements t2.a_2 {
+public final class DelegatingProvider extends kotlin.jvm.internal.Lambda<Object> implements t2.a_2 {
     public final int kind;
     public final c0_2 source;
 
