@@ -37,9 +37,9 @@ public final class StateStore implements e_2 {
             if (!(updated instanceof S_2) && !u2.k_2.a(updated, b0_2.b)) {
                 if (!(updated instanceof g1.c_2)) {
                     if (!(updated instanceof P_2)) {
-                        // Any other current state type throws E2.q_2. setState never silently
+                        // Any other current state type throws NoWhenBranchMatchedException. setState never silently
                         // ignores an unknown type.
-                        throw new E2.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // continue jumps to the loop test with updated equal to current. The value is
                     // rewritten unchanged, and the loop exits unless it changed meanwhile.
@@ -59,7 +59,7 @@ public final class StateStore implements e_2 {
         B1.j_2 wrapped = new B1.j_2(flowCollector, 5);
         this._state.g(wrapped, continuation);
         // Always reports COROUTINE_SUSPENDED, whatever _state.g returned.
-        return l2.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public Z_2 getState() {

@@ -7,7 +7,7 @@ import app.actions.MainViewModel;
 import app.actions.UiState;
 
 import app.ui.apps.FunctionReferenceOne;
-import E2.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import F.K1_2;
 import F.b0_2;
@@ -378,7 +378,7 @@ public abstract class MainScreen {
             if (ordinal != 2 && ordinal != 3) {
                 composer.U(740587052);
                 composer.p(false);
-                throw new q_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.U(740604933);
             composer.p(false);
@@ -903,7 +903,7 @@ public abstract class MainScreen {
             }
             distances = gaps;
         } else {
-            distances = h2.s_2.d;
+            distances = kotlin.collections.CollectionsKt.emptyList();
         }
         long total;
         // Example: positions (0,0), (10,2) and (20,3) give gaps (10,2) and (10,1), for a total of

@@ -31,7 +31,7 @@ public final class AppSelectionUpdater implements t2.a_2 {
                 I.c0_2 state = this.selection;
                 Set current = (Set) state.getValue();
                 List entries = this.apps;
-                ArrayList packageNames = new ArrayList<>(h2.m_2.s0(entries));
+                ArrayList packageNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (AppEntry entry : (Iterable<AppEntry>) entries) {
                     packageNames.add(entry.getPackageName());
                 }
@@ -43,7 +43,7 @@ public final class AppSelectionUpdater implements t2.a_2 {
                 LinkedHashSet linkedHashSet = new LinkedHashSet<>(h2.v_2.O(expectedSize));
                 // Existing entries keep their order. New names follow, and duplicates are skipped.
                 linkedHashSet.addAll((Collection) current);
-                h2.q_2.u0(packages, linkedHashSet);
+                kotlin.collections.CollectionsKt.addAll(linkedHashSet, packages);
                 state.setValue(linkedHashSet);
                 return g2.m_2.a;
             default:
@@ -51,7 +51,7 @@ public final class AppSelectionUpdater implements t2.a_2 {
                 I.c0_2 state2 = this.selection;
                 Set current2 = (Set) state2.getValue();
                 List entries2 = this.apps;
-                ArrayList packageNames2 = new ArrayList<>(h2.m_2.s0(entries2));
+                ArrayList packageNames2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries2, 10));
                 for (AppEntry entry2 : (Iterable<AppEntry>) entries2) {
                     packageNames2.add(entry2.getPackageName());
                 }

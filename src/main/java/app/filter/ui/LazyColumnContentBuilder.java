@@ -93,7 +93,7 @@ public final class LazyColumnContentBuilder implements t2.c_2 {
                         u2.k_2.e(iterator, "iterator");
                         Iterator windows;
                         if (!iterator.hasNext()) {
-                            windows = h2.r_2.d;
+                            windows = java.util.Collections.emptyIterator();
                         } else {
                             windows = DashboardUi.buildIterator(new h2.z_2(iterator, null));
                         }

@@ -1088,7 +1088,7 @@ public abstract class ProfileScreens {
                     modeLabel = "Block all";
                     break;
                 default:
-                    throw new E2.q_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             long modeSize = l0.c_2.F(11);
             long mutedColor = AppColors.textMuted;

@@ -370,7 +370,7 @@ public final class AppsScreenContent implements t2.f_2 {
                 // p(false) stay paired on every path.
                 composer.U(-546481004);
                 composer.p(false);
-                throw new E2.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Reached after whichever of the four screen branches ran; the fallback branch throws
             // before this point.

@@ -62,7 +62,7 @@ public abstract class RippleNode extends U.n_2 implements t0.k_2, t0.o_2, t0.v_2
         for (int index = 0; index < count; index++) {
             handlePressInteraction((q.n_2) items[index]);
         }
-        h2.j_2.f0(commands.a, 0, commands.b);
+        java.util.Arrays.fill(commands.a, 0, commands.b, null);
         // Resetting the size after clearing the slots leaves the backing array reusable for the
         // next frame.
         commands.b = 0;
