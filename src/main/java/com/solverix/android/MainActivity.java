@@ -1,13 +1,14 @@
 package com.solverix.android;
 
-import B.PermissionRequestContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import C0.q_2;
 
 import app.actions.MainViewModel;
 
 import E2.CoroutineUtils;
-import E2.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.main.AppGlobals;
 
@@ -48,7 +49,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CompletableJob;
 
-import t1.ViewTreeSavedStateOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import t2.c_2;
 
@@ -95,7 +96,7 @@ public final class MainActivity extends BaseActivity {
       // them at construction keeps that rule.
       this.vpnPrepareLauncher = this.registerForActivityResult(new VpnPrepareContract(this), vpnResultCallback);
       ResultCallback permissionResultCallback = new ResultCallback(0);
-      this.notificationPermissionLauncher = this.registerForActivityResult(new PermissionRequestContract(22), permissionResultCallback);
+      this.notificationPermissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), permissionResultCallback);
    }
 
    @Override
@@ -184,7 +185,7 @@ public final class MainActivity extends BaseActivity {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
-         if (ViewTreeSavedStateOwner.get(rootView) == null) {
+         if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
 
@@ -224,14 +225,14 @@ public final class MainActivity extends BaseActivity {
          }
 
          CompletableJob job = CoroutineUtils.supervisorJob();
-         L2.e_2 defaultDispatcher = G_2.a;
+         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
          CoroutineContext scopeContext = job.plus(MainDispatcher.dispatcher.immediate);
          scope = new androidx.lifecycle.q_2(lifecycle, scopeContext);
          do {
             // Only the thread whose compareAndSet wins launches the registration job; a loser
             // drops its scope and rereads the winner's on the next pass.
             if (scopeRef.compareAndSet(null, scope)) {
-               L2.e_2 registerDispatcher = G_2.a;
+               CoroutineDispatcher registerDispatcher = Dispatchers.getDefault();
                CoroutineUtils.launch(scope, MainDispatcher.dispatcher.immediate, null, new androidx.lifecycle.p_2(scope, null), 2);
                break retry;
             }
