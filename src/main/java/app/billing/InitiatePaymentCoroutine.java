@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 public final class InitiatePaymentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentRequest paymentRequest;
@@ -43,7 +44,7 @@ public final class InitiatePaymentCoroutine extends SuspendLambda implements Fun
         fields[2] = new Pair("phone", this.paymentRequest.phone);
         fields[3] = new Pair("provider", this.paymentRequest.provider);
         fields[4] = new Pair("platform", "android");
-        final Map body = h2.v_2.P(fields);
+        final Map body = MapsKt.mapOf(fields);
         final C0.q_2 builder = new C0.q_2();
         builder.p(PaymentContext.baseUrl + "/api/pay/initiate");
         final String json = ((X1.d_2) this.paymentApi.g).d(body);

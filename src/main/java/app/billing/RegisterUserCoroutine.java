@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 public final class RegisterUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceId;
@@ -45,7 +46,7 @@ public final class RegisterUserCoroutine extends SuspendLambda implements Functi
         y_2.s0(result);
         // appVersion is the literal "1.6.2", not read from the build, so it only changes when
         // edited here.
-        Map body = h2.v_2.P(
+        Map body = MapsKt.mapOf(
             new Pair("deviceId", this.deviceId),
             new Pair("platform", "android"),
             new Pair("deviceModel", this.deviceModel),

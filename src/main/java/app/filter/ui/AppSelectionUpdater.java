@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import com.solverix.android.data.model.AppEntry;
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 adds the listed apps' package names to the selection, and any other mode removes them.
@@ -40,7 +41,7 @@ public final class AppSelectionUpdater implements t2.a_2 {
                 // When packages is a Collection, 5 selected and 3 new names size for 8. Otherwise
                 // it sizes for twice the current selection.
                 int expectedSize = packages instanceof Collection ? current.size() + ((Collection) packages).size() : current.size() * 2;
-                LinkedHashSet linkedHashSet = new LinkedHashSet<>(h2.v_2.O(expectedSize));
+                LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
                 // Existing entries keep their order. New names follow, and duplicates are skipped.
                 linkedHashSet.addAll((Collection) current);
                 kotlin.collections.CollectionsKt.addAll(linkedHashSet, packages);

@@ -6,6 +6,7 @@ import com.solverix.android.data.model.AppEntry;
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Variants 0 and 1 report the package as BLOCK when checked and UNSET when cleared. Variant 2
@@ -55,7 +56,7 @@ public final class PackageAccessToggle implements t2.c_2 {
                     Set set = (Set) target.getValue();
                     String packageName3 = appEntry.getPackageName();
                     u2.k_2.e(set, "<this>");
-                    updated = new LinkedHashSet(h2.v_2.O(set.size() + 1));
+                    updated = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                     updated.addAll(set);
                     updated.add(packageName3);
                 } else {

@@ -5,6 +5,7 @@ import com.solverix.android.data.model.AppEntry;
 import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Toggles one package in the selected set using the selection state captured at creation. When
@@ -34,7 +35,7 @@ public final class TogglePackageAction implements t2.a_2 {
             Set set = (Set) selectedPkgs.getValue();
             String packageName = app.getPackageName();
             u2.k_2.e(set, "<this>");
-            updated = new LinkedHashSet(h2.v_2.O(set.size() + 1));
+            updated = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
             updated.addAll(set);
             updated.add(packageName);
         }
