@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Takes the id out of the stored id list and passes its three per-profile keys to remove.
@@ -48,10 +49,10 @@ public final class ProfileRemover extends SuspendLambda implements Function2<Obj
         Set ids;
         if (storedIds != null) {
             // Stored ids are comma-separated; blank entries are dropped
-            Iterable parts = C2.e_2.f0(storedIds, new String[]{","});
+            Iterable parts = StringsKt.split(storedIds, new String[]{","}, false, 0);
             ArrayList nonBlank = new ArrayList();
             for (Object part : parts) {
-                if (!C2.e_2.W((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Adds the profile's id to the stored id list, then writes its name, mode and app list under that
@@ -53,10 +54,10 @@ public final class ProfileSaver extends SuspendLambda implements Function2<Objec
         // With no stored list, the profile becomes the only id.
         if (storedIds != null) {
             // Stored ids are comma-separated; blank entries are dropped
-            Iterable parts = C2.e_2.f0(storedIds, new String[]{","});
+            Iterable parts = StringsKt.split(storedIds, new String[]{","}, false, 0);
             ArrayList nonBlank = new ArrayList();
             for (Object part : parts) {
-                if (!C2.e_2.W((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }

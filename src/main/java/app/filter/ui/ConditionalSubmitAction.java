@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * The "Create" button's click: hands the trimmed name and the chosen mode on, only while enabled.
  */
@@ -19,7 +21,7 @@ public final class ConditionalSubmitAction implements t2.a_2 {
     @Override
     public final Object b() {
         if (this.enabled) {
-            this.onSubmit.invoke(C2.e_2.k0((String) this.nameState.getValue()).toString(), this.modeState.getValue());
+            this.onSubmit.invoke(StringsKt.trim((String) this.nameState.getValue()).toString(), this.modeState.getValue());
         }
         return g2.m_2.a;
     }

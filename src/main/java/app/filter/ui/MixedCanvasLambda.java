@@ -2,6 +2,7 @@ package app.filter.ui;
 
 import I.W0_2;
 import app.ui.theme.AppColors;
+import kotlin.text.StringsKt;
 
 /**
  * Shared callback whose behaviour is picked by classId. Cases 0 and 1 draw on the canvas scope
@@ -99,7 +100,7 @@ public final class MixedCanvasLambda implements t2.c_2 {
                 }
                 String digits = sb.toString();
                 u2.k_2.d(digits, "toString(...)");
-                ((t2.c_2) this.captured).h(C2.e_2.j0(digits, 12));
+                ((t2.c_2) this.captured).h(StringsKt.take(digits, 12));
                 return g2.m_2.a;
         }
     }

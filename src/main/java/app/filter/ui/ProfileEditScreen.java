@@ -7,6 +7,7 @@ import I.X0_2;
 import app.ui.theme.AppColors;
 
 import com.solverix.android.data.model.ProfileMode;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the new-mode card: title, name field, two behaviour options and a button row. The two
@@ -103,7 +104,7 @@ public final class ProfileEditScreen implements t2.e_2 {
             U.o_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float fieldRadius = 10;
             // The field border is highlighted once a non-blank name has been entered.
-            U.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(V2.d_2.h(androidx.compose.foundation.a_2.b(h2.y_2.i(fieldWidth, w.e_2.a(fieldRadius)), AppColors.inputBackground, rectangleShape), borderWidth, !C2.e_2.W((String) nameState.getValue()) ? AppColors.borderActive : borderColor, w.e_2.a(fieldRadius)), 12, 11);
+            U.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(V2.d_2.h(androidx.compose.foundation.a_2.b(h2.y_2.i(fieldWidth, w.e_2.a(fieldRadius)), AppColors.inputBackground, rectangleShape), borderWidth, !StringsKt.isBlank((String) nameState.getValue()) ? AppColors.borderActive : borderColor, w.e_2.a(fieldRadius)), 12, 11);
             // A U/p(false) pair brackets each remembered action. An action is created only when
             // the slot still holds the empty sentinel. Later passes then reuse the same instance
             // instead of allocating one per recomposition.

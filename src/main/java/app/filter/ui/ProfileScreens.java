@@ -19,6 +19,7 @@ import com.solverix.android.data.model.ProfileMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 // Filtering profiles: profile list, profile cards, per-profile app selection and create / delete dialogs
 public abstract class ProfileScreens {
@@ -122,7 +123,7 @@ public abstract class ProfileScreens {
             I.c0_2 modeState = (I.c0_2) modeCached;
             composer.p(false);
             // the name is valid once it has non-blank text
-            boolean nameValid = C2.e_2.k0((String) nameState.getValue()).toString().length() > 0;
+            boolean nameValid = StringsKt.trim((String) nameState.getValue()).toString().length() > 0;
             // dirty & 0xe forwards only onDismiss's group; 0x180 fills the callee's third group,
             // so it is not compared there.
             w2.a_2.g(onDismiss, null, Q.f_2.b(-954803411,
@@ -372,10 +373,10 @@ public abstract class ProfileScreens {
             Object filteredCached = composer.K();
             if (filterInvalid || filteredCached == emptySlot) {
                 // case-insensitive name search; a blank query keeps every app
-                if (!C2.e_2.W((String) query.getValue())) {
+                if (!StringsKt.isBlank((String) query.getValue())) {
                     ArrayList matches = new ArrayList<>();
                     for (Object app : visibleApps) {
-                        if (C2.e_2.O(((AppEntry) app).getName(), (String) query.getValue(), true)) {
+                        if (StringsKt.contains(((AppEntry) app).getName(), (String) query.getValue(), true)) {
                             matches.add(app);
                         }
                     }
