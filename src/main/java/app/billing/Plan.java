@@ -1,6 +1,7 @@
 package app.billing;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * PLANS lists weekly before monthly. Prices are whole UGX amounts, as priceLabel's suffix shows.
@@ -16,8 +17,8 @@ public final class Plan {
     static {
         Plan weekly = new Plan("weekly", "Weekly", 1050, "Unlimited apps \u00b7 7 days", "POPULAR");
         Plan monthly = new Plan("monthly", "Monthly", 3500, "Unlimited apps \u00b7 30 days", "BEST VALUE");
-        PLANS = h2.l_2.o0(new Plan[]{weekly, monthly});
-        h2.l_2.o0(new Plan[]{weekly, monthly});
+        PLANS = CollectionsKt.listOf(new Plan[]{weekly, monthly});
+        CollectionsKt.listOf(new Plan[]{weekly, monthly});
     }
 
     public Plan(String id, String label, int price, String description, String badge) {

@@ -80,6 +80,7 @@ import app.ui.apps.ScreenMode;
 import app.ui.apps.ViewModelAction;
 import app.ui.apps.i_2;
 import app.ui.theme.AppColors;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This holds only static composable functions and an accessibility helper.
@@ -894,7 +895,7 @@ public abstract class MainScreen {
             // has the absolute x and y differences of the two e().a() positions.
             ArrayList gaps = new ArrayList<>();
             A0.p_2 previous = (A0.p_2) nodes.get(0);
-            int lastIndex = h2.l_2.n0(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             for (int index = 0; index < lastIndex; index++) {
                 A0.p_2 current = (A0.p_2) nodes.get(index + 1);
                 gaps.add(new a0.c_2(V2.d_2.c(Math.abs(a0.c_2.d(previous.e().a()) - a0.c_2.d(current.e().a())),
@@ -903,7 +904,7 @@ public abstract class MainScreen {
             }
             distances = gaps;
         } else {
-            distances = kotlin.collections.CollectionsKt.emptyList();
+            distances = CollectionsKt.emptyList();
         }
         long total;
         // Example: positions (0,0), (10,2) and (20,3) give gaps (10,2) and (10,1), for a total of
@@ -915,7 +916,7 @@ public abstract class MainScreen {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object sum = h2.k_2.x0(distances);
-            int lastIndex = h2.l_2.n0(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

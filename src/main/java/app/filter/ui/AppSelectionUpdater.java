@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import com.solverix.android.data.model.AppEntry;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -32,7 +33,7 @@ public final class AppSelectionUpdater implements t2.a_2 {
                 I.c0_2 state = this.selection;
                 Set current = (Set) state.getValue();
                 List entries = this.apps;
-                ArrayList packageNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+                ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (AppEntry entry : (Iterable<AppEntry>) entries) {
                     packageNames.add(entry.getPackageName());
                 }
@@ -44,7 +45,7 @@ public final class AppSelectionUpdater implements t2.a_2 {
                 LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
                 // Existing entries keep their order. New names follow, and duplicates are skipped.
                 linkedHashSet.addAll((Collection) current);
-                kotlin.collections.CollectionsKt.addAll(linkedHashSet, packages);
+                CollectionsKt.addAll(linkedHashSet, packages);
                 state.setValue(linkedHashSet);
                 return g2.m_2.a;
             default:
@@ -52,7 +53,7 @@ public final class AppSelectionUpdater implements t2.a_2 {
                 I.c0_2 state2 = this.selection;
                 Set current2 = (Set) state2.getValue();
                 List entries2 = this.apps;
-                ArrayList packageNames2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries2, 10));
+                ArrayList packageNames2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries2, 10));
                 for (AppEntry entry2 : (Iterable<AppEntry>) entries2) {
                     packageNames2.add(entry2.getPackageName());
                 }

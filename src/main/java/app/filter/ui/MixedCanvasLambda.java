@@ -3,6 +3,7 @@ package app.filter.ui;
 import I.W0_2;
 import app.ui.theme.AppColors;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared callback whose behaviour is picked by classId. Cases 0 and 1 draw on the canvas scope
@@ -40,7 +41,7 @@ public final class MixedCanvasLambda implements t2.c_2 {
                     colors[0] = new b0.u_2(b0.u_2.b(((Number) borderStroke.getValue()).floatValue() * 0.13f, accent));
                     colors[1] = new b0.u_2(b0.u_2.b(((Number) borderStroke.getValue()).floatValue() * 0.04f, accent));
                     colors[2] = new b0.u_2(b0.u_2.f);
-                    d0.d_2.Y(drawScope, a3.w_2.m(h2.l_2.o0(colors), center, width), a0.f_2.d(drawScope.b()) * 0.7f, center);
+                    d0.d_2.Y(drawScope, a3.w_2.m(CollectionsKt.listOf(colors), center, width), a0.f_2.d(drawScope.b()) * 0.7f, center);
                 }
                 return g2.m_2.a;
             case 1:
@@ -70,7 +71,7 @@ public final class MixedCanvasLambda implements t2.c_2 {
                 b0.u_2[] fillColors = new b0.u_2[2];
                 fillColors[0] = new b0.u_2(b0.u_2.b(0.12f, AppColors.textMuted));
                 fillColors[1] = new b0.u_2(b0.u_2.f);
-                d0.d_2.w(drawScope2, createPath, new app.canvas.D(h2.l_2.o0(fillColors), V2.d_2.c(0.0f, 0.0f), V2.d_2.c(0.0f, height), 0), 0.0f, null, 60);
+                d0.d_2.w(drawScope2, createPath, new app.canvas.D(CollectionsKt.listOf(fillColors), V2.d_2.c(0.0f, 0.0f), V2.d_2.c(0.0f, height), 0), 0.0f, null, 60);
                 b0.i_2 createPath2 = app.canvas.L_2.h();
                 // The same points are recomputed without the bottom corners, so this second path
                 // holds only the wave line. The first point uses moveTo so the path starts on the

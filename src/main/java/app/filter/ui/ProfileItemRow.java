@@ -5,6 +5,7 @@ import app.icons.IconsCache;
 import com.solverix.android.data.model.AppEntry;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one selectable app taken from apps. The first and last flags shape the ends of the list.
@@ -46,7 +47,7 @@ public final class ProfileItemRow extends kotlin.jvm.internal.Lambda<Object> imp
             boolean isFirst = intValue == 0;
             // isLast compares the index with the last index of rowList, not of apps. A row is
             // marked last only where the index equals that value.
-            boolean isLast = intValue == h2.l_2.n0(this.rowList);
+            boolean isLast = intValue == CollectionsKt.getLastIndex(this.rowList);
             composer.startReplaceableGroup(813731368);
             t2.e_2 textChangeAction = this.onSelect;
             boolean changed = composer.changed(textChangeAction) | composer.changedInstance(entry);

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row content for one profile, taken from profiles at index. It computes preview apps, the blocked
@@ -128,10 +129,10 @@ public final class ProfileListItem extends kotlin.jvm.internal.Lambda<Object> im
                         AppAccess access = matchedEntry == null ? null : matchedEntry.getAccess();
                         if ((access == AppAccess.BLOCK ? 1 : 0) != 0) {
                             count++;
-                            // If the count wraps negative, h2.l_2.q0 is called and the method
+                            // If the count wraps negative, throwCountOverflow is called and the method
                             // throws.
                             if (count < 0) {
-                                h2.l_2.q0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

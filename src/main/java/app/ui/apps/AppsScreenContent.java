@@ -33,6 +33,7 @@ import app.actions.LockState;
 import app.actions.MainViewModel;
 import app.actions.UiState;
 import app.actions.ViewMode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content block for the apps screen. It takes the padding values, the composer and a change mask,
@@ -117,7 +118,7 @@ public final class AppsScreenContent implements t2.f_2 {
                     Iterator it = apps.iterator();
                     while (it.hasNext()) {
                         if (((AppEntry) it.next()).getAccess() == AppAccess.BLOCK && (blockedCount = blockedCount + 1) < 0) {
-                            h2.l_2.q0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -130,7 +131,7 @@ public final class AppsScreenContent implements t2.f_2 {
                     Iterator it2 = allApps.iterator();
                     while (it2.hasNext()) {
                         if (((AppEntry) it2.next()).getAccess() != AppAccess.BLOCK && (allowedCount = allowedCount + 1) < 0) {
-                            h2.l_2.q0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

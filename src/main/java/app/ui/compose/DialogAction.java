@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.filtering.FilteringScreens;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two behaviours, chosen by kind. Kind 0 builds a ProfileDialogState from the incoming
@@ -60,7 +61,7 @@ public final class DialogAction extends kotlin.jvm.internal.Lambda<Object> imple
                         I0.a_2 commitCommand = new I0.a_2(value, 1);
                         I0.k_2 deleteCommand = new I0.k_2();
                         // The delete command is listed ahead of the commit command.
-                        List commands = h2.l_2.o0(new I0.i_2[]{deleteCommand, commitCommand});
+                        List commands = CollectionsKt.listOf(new I0.i_2[]{deleteCommand, commitCommand});
                         I0.y_2 editState = fieldState.d.r(commands);
                         session.a(null, editState);
                         onValueChange.h(editState);
