@@ -66,7 +66,7 @@ public final class MultiCaseLazyLambda implements t2.c_2 {
             default:
                 // The default case reads e from callback and hands it to target.
                 Object owner = ((M2.b_2) this.callback).e;
-                ((M2.c_2) this.target).e(owner);
+                ((kotlinx.coroutines.sync.Mutex) this.target).unlock(owner);
                 return g2.m_2.a;
         }
     }
