@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 import com.solverix.android.data.model.AppEntry;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 adds the listed apps' package names to the selection, and any other mode removes them.
@@ -31,7 +33,7 @@ public final class AppSelectionUpdater implements t2.a_2 {
                 I.c0_2 state = this.selection;
                 Set current = (Set) state.getValue();
                 List entries = this.apps;
-                ArrayList packageNames = new ArrayList<>(h2.m_2.s0(entries));
+                ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (AppEntry entry : (Iterable<AppEntry>) entries) {
                     packageNames.add(entry.getPackageName());
                 }
@@ -40,10 +42,10 @@ public final class AppSelectionUpdater implements t2.a_2 {
                 // When packages is a Collection, 5 selected and 3 new names size for 8. Otherwise
                 // it sizes for twice the current selection.
                 int expectedSize = packages instanceof Collection ? current.size() + ((Collection) packages).size() : current.size() * 2;
-                LinkedHashSet linkedHashSet = new LinkedHashSet<>(h2.v_2.O(expectedSize));
+                LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
                 // Existing entries keep their order. New names follow, and duplicates are skipped.
                 linkedHashSet.addAll((Collection) current);
-                h2.q_2.u0(packages, linkedHashSet);
+                CollectionsKt.addAll(linkedHashSet, packages);
                 state.setValue(linkedHashSet);
                 return g2.m_2.a;
             default:
@@ -51,7 +53,7 @@ public final class AppSelectionUpdater implements t2.a_2 {
                 I.c0_2 state2 = this.selection;
                 Set current2 = (Set) state2.getValue();
                 List entries2 = this.apps;
-                ArrayList packageNames2 = new ArrayList<>(h2.m_2.s0(entries2));
+                ArrayList packageNames2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries2, 10));
                 for (AppEntry entry2 : (Iterable<AppEntry>) entries2) {
                     packageNames2.add(entry2.getPackageName());
                 }

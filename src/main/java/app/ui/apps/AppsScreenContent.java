@@ -17,10 +17,6 @@ import app.billing.DashboardUi;
 import java.util.Iterator;
 import java.util.List;
 
-import noarg.FunctionReferenceZero;
-
-import onearg.FunctionReferenceOne;
-
 import app.filter.ui.ActionDispatcher;
 import app.filter.ui.ProfileScreens;
 import app.filter.ui.StateResetAction;
@@ -32,12 +28,11 @@ import r0.F_2;
 import app.payment.PaymentEvent;
 import app.ui.AccountTab;
 
-import twoarg.FunctionReferenceTwo;
-
 import app.actions.LockState;
 import app.actions.MainViewModel;
 import app.actions.UiState;
 import app.actions.ViewMode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content block for the apps screen. It takes the padding values, the composer and a change mask,
@@ -122,7 +117,7 @@ public final class AppsScreenContent implements t2.f_2 {
                     Iterator it = apps.iterator();
                     while (it.hasNext()) {
                         if (((AppEntry) it.next()).getAccess() == AppAccess.BLOCK && (blockedCount = blockedCount + 1) < 0) {
-                            h2.l_2.q0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -135,7 +130,7 @@ public final class AppsScreenContent implements t2.f_2 {
                     Iterator it2 = allApps.iterator();
                     while (it2.hasNext()) {
                         if (((AppEntry) it2.next()).getAccess() != AppAccess.BLOCK && (allowedCount = allowedCount + 1) < 0) {
-                            h2.l_2.q0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -374,7 +369,7 @@ public final class AppsScreenContent implements t2.f_2 {
                 // p(false) stay paired on every path.
                 composer.U(-546481004);
                 composer.p(false);
-                throw new E2.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Reached after whichever of the four screen branches ran; the fallback branch throws
             // before this point.
