@@ -50,7 +50,7 @@ public final class WifiNetworkCallback extends ConnectivityManager.NetworkCallba
       stopIntent.setAction(BouncyVpnService.ACTION_STOP);
       PendingIntent stopPending = PendingIntent.getService(context, 301, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       Intent openIntent = new Intent().setClassName(context, "com.solverix.android.MainActivity");
-      openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+      openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       PendingIntent openPending = PendingIntent.getActivity(context, 302, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       NotificationBuilder builder = new NotificationBuilder(context, "bouncy_prompt");
       ArrayList actions = builder.actions;

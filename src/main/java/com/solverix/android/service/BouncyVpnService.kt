@@ -285,7 +285,7 @@ class BouncyVpnService : VpnService() {
 
     suspend fun notifyBlockedApps() {
         val blocked = policies.count { it.value == AppAccess.BLOCK }
-        val open = Intent(ACTION_OPEN_BLOCKED_APPS).setClassName(this, "com.solverix.android.MainActivity").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val open = Intent(ACTION_OPEN_BLOCKED_APPS).setClassName(this, "com.solverix.android.MainActivity").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         val tap = PendingIntent.getActivity(this, 303, open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         notifications.notify(NOTIFY_BLOCKED, notification("Filtering started", "$blocked apps blocked", tap))
     }
