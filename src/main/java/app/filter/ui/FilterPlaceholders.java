@@ -47,7 +47,6 @@ public final class FilterPlaceholders implements t2.e_2 {
                         // Path coordinates are in a 24 by 24 viewport, while the icon is drawn at
                         // size 20.
                         h0.e_2 imageVector = new h0.e_2("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = h0.G_2.a;
                         app.canvas.T_2 solidColor = new app.canvas.T_2(b0.u_2.b);
                         V0_2 pathBuilder = new V0_2(2);
                         pathBuilder.moveTo(17.65f, 6.35f);

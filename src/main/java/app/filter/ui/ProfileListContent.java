@@ -108,7 +108,6 @@ public final class ProfileListContent implements t2.f_2 {
                         // A 24 by 24 viewport holding two filled paths: the lens outline and a
                         // small cross.
                         h0.e_2 iconBuilder = new h0.e_2("Filled.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = h0.G_2.a;
                         long black = b0.u_2.b;
                         app.canvas.T_2 lensFill = new app.canvas.T_2(black);
                         V0_2 lensPath = new V0_2(2);

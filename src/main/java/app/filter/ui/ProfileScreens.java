@@ -671,7 +671,6 @@ public abstract class ProfileScreens {
                 // compositions reuse it.
                 if (clearIcon == null) {
                     h0.e_2 builder = new h0.e_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0.G_2.a;
                     app.canvas.T_2 fill = new app.canvas.T_2(b0.u_2.b);
                     V0_2 path = new V0_2(2);
                     path.j(19.0F, 6.41F);
@@ -916,7 +915,6 @@ public abstract class ProfileScreens {
                 profileIcon = l0.c_2.e;
                 if (profileIcon == null) {
                     h0.e_2 builder = new h0.e_2("Filled.Work", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0.G_2.a;
                     app.canvas.T_2 fill = new app.canvas.T_2(b0.u_2.b);
                     V0_2 path = new V0_2(2);
                     path.j(20.0F, 6.0F);
@@ -949,7 +947,6 @@ public abstract class ProfileScreens {
                 profileIcon = a.a_2.c;
                 if (profileIcon == null) {
                     h0.e_2 builder = new h0.e_2("Filled.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0.G_2.a;
                     app.canvas.T_2 fill = new app.canvas.T_2(b0.u_2.b);
                     V0_2 path = new V0_2(2);
                     path.j(5.0F, 13.18F);
@@ -977,7 +974,6 @@ public abstract class ProfileScreens {
                 profileIcon = l0.c_2.c;
                 if (profileIcon == null) {
                     h0.e_2 builder = new h0.e_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0.G_2.a;
                     app.canvas.T_2 fill = new app.canvas.T_2(b0.u_2.b);
                     V0_2 path = new V0_2(2);
                     path.j(12.0F, 21.35F);
@@ -1103,7 +1099,6 @@ public abstract class ProfileScreens {
                 checkIcon = w2.a_2.a_3;
                 if (checkIcon == null) {
                     h0.e_2 builder = new h0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0.G_2.a;
                     app.canvas.T_2 fill = new app.canvas.T_2(b0.u_2.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new h0.n_2(9.0F, 16.17F));
@@ -1336,7 +1331,6 @@ public abstract class ProfileScreens {
                 editIcon = a.a_2.b;
                 if (editIcon == null) {
                     h0.e_2 builder = new h0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h0.G_2.a;
                     app.canvas.T_2 fill = new app.canvas.T_2(b0.u_2.b);
                     V0_2 path = new V0_2(2);
                     path.j(3.0F, 17.25F);
