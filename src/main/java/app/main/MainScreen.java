@@ -47,7 +47,6 @@ import app.canvas.L_2;
 
 import com.solverix.android.service.BouncyVpnService;
 
-import h0.G_2;
 import h0.v_2;
 
 import java.util.ArrayList;
@@ -592,7 +591,6 @@ public abstract class MainScreen {
                 homeIcon = C1.i_2.e;
                 if (homeIcon == null) {
                     h0.e_2 builder = new h0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = G_2.a;
                     b0.T_2 fill = new b0.T_2(b0.u_2.b);
                     V0_2 path = new V0_2(2);
                     path.j(10.0F, 20.0F);
@@ -615,7 +613,6 @@ public abstract class MainScreen {
                 homeIcon = V2.d_2.e;
                 if (homeIcon == null) {
                     h0.e_2 builder = new h0.e_2("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = G_2.a;
                     b0.T_2 fill = new b0.T_2(b0.u_2.b);
                     V0_2 path = new V0_2(2);
                     path.j(12.0F, 5.69F);
@@ -695,7 +692,6 @@ public abstract class MainScreen {
                 accountIcon = V2.d_2.c;
                 if (accountIcon == null) {
                     h0.e_2 builder = new h0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = G_2.a;
                     b0.T_2 fill = new b0.T_2(b0.u_2.b);
                     V0_2 path = new V0_2(2);
                     path.j(12.0F, 12.0F);
@@ -719,7 +715,6 @@ public abstract class MainScreen {
                 accountIcon = l0.c_2.g;
                 if (accountIcon == null) {
                     h0.e_2 builder = new h0.e_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = G_2.a;
                     b0.T_2 fill = new b0.T_2(b0.u_2.b);
                     V0_2 path = new V0_2(2);
                     path.j(12.0F, 6.0F);
