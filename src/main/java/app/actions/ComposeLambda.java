@@ -3,6 +3,7 @@ package app.actions;
 import com.solverix.android.data.model.AppEntry;
 
 import app.ui.apps.AppsTab;
+import app.main.DialogMessage;
 import app.main.MainDialogs;
 
 public final class ComposeLambda implements t2.e_2 {
@@ -32,15 +33,15 @@ public final class ComposeLambda implements t2.e_2 {
                 // Every branch ORs bit 0 into flags before I.d_2.T, so that bit is always set
                 // whatever the caller stored.
                 changed = I.d_2.T(this.flags | 1);
-                MainDialogs.MessageDialog((app.main.DialogMessage) this.target, (t2.a_2) this.leftFn, (t2.a_2) this.rightFn, composer, changed);
+                MainDialogs.MessageDialog((DialogMessage) this.target, (t2.a_2) this.leftFn, (t2.a_2) this.rightFn, composer, changed);
                 return g2.m_2.a;
             case 1:
                 changed = I.d_2.T(this.flags | 1);
-                MainDialogs.MessageDialog((app.main.DialogMessage) this.target, (t2.a_2) this.leftFn, (t2.a_2) this.rightFn, composer, changed);
+                MainDialogs.MessageDialog((DialogMessage) this.target, (t2.a_2) this.leftFn, (t2.a_2) this.rightFn, composer, changed);
                 return g2.m_2.a;
             case 2:
                 changed = I.d_2.T(this.flags | 1);
-                MainDialogs.MessageDialog((app.main.DialogMessage) this.target, (t2.a_2) this.leftFn, (t2.a_2) this.rightFn, composer, changed);
+                MainDialogs.MessageDialog((DialogMessage) this.target, (t2.a_2) this.leftFn, (t2.a_2) this.rightFn, composer, changed);
                 return g2.m_2.a;
             default:
                 changed = I.d_2.T(this.flags | 1);

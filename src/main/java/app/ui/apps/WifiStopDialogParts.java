@@ -1,5 +1,6 @@
 package app.ui.apps;
 
+import app.main.DismissAction;
 import app.ui.theme.AppColors;
 
 /**
@@ -22,7 +23,7 @@ public final class WifiStopDialogParts implements t2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         switch (this.kind) {
             case 0:
-                F.g0_2.i(new app.main.DismissAction(4), null, true, null, null, null, null, null, null, keepRunningLabel, composer, 0, 0);
+                F.g0_2.i(new DismissAction(4), null, true, null, null, null, null, null, null, keepRunningLabel, composer, 0, 0);
                 break;
             case 1:
                 text("Connected to WiFi", 0L, composer);
