@@ -37,8 +37,8 @@ public final class StateStore implements e_2 {
             if (!(updated instanceof S_2) && !u2.k_2.a(updated, b0_2.b)) {
                 if (!(updated instanceof g1.c_2)) {
                     if (!(updated instanceof P_2)) {
-                        // Any other current state type throws NoWhenBranchMatchedException. setState never silently
-                        // ignores an unknown type.
+                        // Any other current state type throws NoWhenBranchMatchedException. setState
+                        // never silently ignores an unknown type.
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // continue jumps to the loop test with updated equal to current. The value is
