@@ -468,7 +468,6 @@ public final class DashboardUi {
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
 
-
     /** kotlin-stdlib's iterator { } builder: the items the block yields, in order. */
     public static java.util.Iterator buildIterator(h2.z_2 block) {
         return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);

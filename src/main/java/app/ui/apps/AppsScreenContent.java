@@ -7,7 +7,6 @@ import I.p_2;
 
 import U.o_2;
 
-
 import com.solverix.android.data.model.AppAccess;
 import com.solverix.android.data.model.AppEntry;
 import com.solverix.android.data.model.FilteringStatus;
